@@ -89,10 +89,9 @@ public class Activity1 extends Activity {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                 byte[] bytes = stream.toByteArray();
                 Intent intent = new Intent(Activity1.this, FullScreenImage.class);
-                // The image travels as encoded bytes inside the Intent. The receiving activity has
-                // to read the same "imagebitmap" key. Very large tiles can exceed the binder
-                // transaction limit, and then startActivity fails.
-                intent.putExtra("imagebitmap",bytes);
+                // The image is saved to a cache file and the Intent carries its path. The receiving
+                // activity has to read the same "imagebitmap" key.
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity1.this, bytes));
                 startActivity(intent);
                 // This must follow startActivity directly, otherwise the zoom animations are not
                 // applied to this transition.
@@ -112,7 +111,7 @@ public class Activity1 extends Activity {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                 byte[] bytes = stream.toByteArray();
                 Intent intent = new Intent(Activity1.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",bytes);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity1.this, bytes));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -130,7 +129,7 @@ public class Activity1 extends Activity {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                 byte[] bytes = stream.toByteArray();
                 Intent intent = new Intent(Activity1.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",bytes);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity1.this, bytes));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -148,7 +147,7 @@ public class Activity1 extends Activity {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                 byte[] bytes = stream.toByteArray();
                 Intent intent = new Intent(Activity1.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",bytes);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity1.this, bytes));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -166,7 +165,7 @@ public class Activity1 extends Activity {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                 byte[] bytes = stream.toByteArray();
                 Intent intent = new Intent(Activity1.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",bytes);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity1.this, bytes));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }

@@ -52,13 +52,13 @@ public class Activity10 extends Activity{
                 // PNG is lossless, so the quality value of 100 has no effect for this format. The
                 // same call with JPEG would trade size for quality.
                 b.compress(Bitmap.CompressFormat.PNG, 100, bs);
-                // The Intent carries this byte array. A large tile produces a large array, since a
-                // PNG of a W×H view grows with W×H.
+                // This byte array is saved to a cache file whose path the Intent carries. A large
+                // tile produces a large array, since a PNG of a W×H view grows with W×H.
                 byte[] byteArray = bs.toByteArray();
                 Intent intent = new Intent(Activity10.this, FullScreenImage.class);
                 // The key "imagebitmap" must match the key FullScreenImage reads. Renaming it on
                 // one side only would leave the viewer with no image.
-                intent.putExtra("imagebitmap", byteArray);
+                intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity10.this, byteArray));
                 // The viewer is started from this activity's context, so it sits on top of this
                 // screen in the back stack.
                 startActivity(intent);
@@ -87,7 +87,7 @@ public class Activity10 extends Activity{
                 b.compress(Bitmap.CompressFormat.PNG, 100, bs);
                 byte[] byteArray = bs.toByteArray();
                 Intent intent = new Intent(Activity10.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",byteArray);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity10.this, byteArray));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
 
@@ -111,7 +111,7 @@ public class Activity10 extends Activity{
                 b.compress(Bitmap.CompressFormat.PNG, 100, bs);
                 byte[] byteArray = bs.toByteArray();
                 Intent intent = new Intent(Activity10.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",byteArray);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity10.this, byteArray));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -134,7 +134,7 @@ public class Activity10 extends Activity{
                 b.compress(Bitmap.CompressFormat.PNG, 100, bs);
                 byte[] byteArray = bs.toByteArray();
                 Intent intent = new Intent(Activity10.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",byteArray);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity10.this, byteArray));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -156,7 +156,7 @@ public class Activity10 extends Activity{
                 b.compress(Bitmap.CompressFormat.PNG, 100, bs);
                 byte[] byteArray = bs.toByteArray();
                 Intent intent = new Intent(Activity10.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",byteArray);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity10.this, byteArray));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -178,7 +178,7 @@ public class Activity10 extends Activity{
                 b.compress(Bitmap.CompressFormat.PNG, 100, bs);
                 byte[] byteArray = bs.toByteArray();
                 Intent intent = new Intent(Activity10.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",byteArray);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity10.this, byteArray));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -199,7 +199,7 @@ public class Activity10 extends Activity{
                 b.compress(Bitmap.CompressFormat.PNG, 100, bs);
                 byte[] byteArray = bs.toByteArray();
                 Intent intent = new Intent(Activity10.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",byteArray);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity10.this, byteArray));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -220,7 +220,7 @@ public class Activity10 extends Activity{
                 b.compress(Bitmap.CompressFormat.PNG, 100, bs);
                 byte[] byteArray = bs.toByteArray();
                 Intent intent = new Intent(Activity10.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",byteArray);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity10.this, byteArray));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -241,7 +241,7 @@ public class Activity10 extends Activity{
                 b.compress(Bitmap.CompressFormat.PNG, 100, bs);
                 byte[] byteArray = bs.toByteArray();
                 Intent intent = new Intent(Activity10.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",byteArray);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity10.this, byteArray));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -262,7 +262,7 @@ public class Activity10 extends Activity{
                 b.compress(Bitmap.CompressFormat.PNG, 100, bs);
                 byte[] byteArray = bs.toByteArray();
                 Intent intent = new Intent(Activity10.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",byteArray);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity10.this, byteArray));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -283,7 +283,7 @@ public class Activity10 extends Activity{
                 b.compress(Bitmap.CompressFormat.PNG, 100, bs);
                 byte[] byteArray = bs.toByteArray();
                 Intent intent = new Intent(Activity10.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",byteArray);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity10.this, byteArray));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -304,7 +304,7 @@ public class Activity10 extends Activity{
                 b.compress(Bitmap.CompressFormat.PNG, 100, bs);
                 byte[] byteArray = bs.toByteArray();
                 Intent intent = new Intent(Activity10.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",byteArray);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity10.this, byteArray));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -325,7 +325,7 @@ public class Activity10 extends Activity{
                 b.compress(Bitmap.CompressFormat.PNG, 100, bs);
                 byte[] byteArray = bs.toByteArray();
                 Intent intent = new Intent(Activity10.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",byteArray);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity10.this, byteArray));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -346,7 +346,7 @@ public class Activity10 extends Activity{
                 b.compress(Bitmap.CompressFormat.PNG, 100, bs);
                 byte[] byteArray = bs.toByteArray();
                 Intent intent = new Intent(Activity10.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",byteArray);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity10.this, byteArray));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -367,7 +367,7 @@ public class Activity10 extends Activity{
                 b.compress(Bitmap.CompressFormat.PNG, 100, bs);
                 byte[] byteArray = bs.toByteArray();
                 Intent intent = new Intent(Activity10.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",byteArray);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity10.this, byteArray));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -388,7 +388,7 @@ public class Activity10 extends Activity{
                 b.compress(Bitmap.CompressFormat.PNG, 100, bs);
                 byte[] byteArray = bs.toByteArray();
                 Intent intent = new Intent(Activity10.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",byteArray);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity10.this, byteArray));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -409,7 +409,7 @@ public class Activity10 extends Activity{
                 b.compress(Bitmap.CompressFormat.PNG, 100, bs);
                 byte[] byteArray = bs.toByteArray();
                 Intent intent = new Intent(Activity10.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",byteArray);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity10.this, byteArray));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -430,7 +430,7 @@ public class Activity10 extends Activity{
                 b.compress(Bitmap.CompressFormat.PNG, 100, bs);
                 byte[] byteArray = bs.toByteArray();
                 Intent intent = new Intent(Activity10.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",byteArray);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity10.this, byteArray));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -453,7 +453,7 @@ public class Activity10 extends Activity{
                 b.compress(Bitmap.CompressFormat.PNG, 100, bs);
                 byte[] byteArray = bs.toByteArray();
                 Intent intent = new Intent(Activity10.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",byteArray);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity10.this, byteArray));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -474,7 +474,7 @@ public class Activity10 extends Activity{
                 b.compress(Bitmap.CompressFormat.PNG, 100, bs);
                 byte[] byteArray = bs.toByteArray();
                 Intent intent = new Intent(Activity10.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",byteArray);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity10.this, byteArray));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -495,7 +495,7 @@ public class Activity10 extends Activity{
                 b.compress(Bitmap.CompressFormat.PNG, 100, bs);
                 byte[] byteArray = bs.toByteArray();
                 Intent intent = new Intent(Activity10.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",byteArray);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity10.this, byteArray));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -516,7 +516,7 @@ public class Activity10 extends Activity{
                 b.compress(Bitmap.CompressFormat.PNG, 100, bs);
                 byte[] byteArray = bs.toByteArray();
                 Intent intent = new Intent(Activity10.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",byteArray);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity10.this, byteArray));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -537,7 +537,7 @@ public class Activity10 extends Activity{
                 b.compress(Bitmap.CompressFormat.PNG, 100, bs);
                 byte[] byteArray = bs.toByteArray();
                 Intent intent = new Intent(Activity10.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",byteArray);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity10.this, byteArray));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -558,7 +558,7 @@ public class Activity10 extends Activity{
                 b.compress(Bitmap.CompressFormat.PNG, 100, bs);
                 byte[] byteArray = bs.toByteArray();
                 Intent intent = new Intent(Activity10.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",byteArray);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity10.this, byteArray));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -579,7 +579,7 @@ public class Activity10 extends Activity{
                 b.compress(Bitmap.CompressFormat.PNG, 100, bs);
                 byte[] byteArray = bs.toByteArray();
                 Intent intent = new Intent(Activity10.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",byteArray);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity10.this, byteArray));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -600,7 +600,7 @@ public class Activity10 extends Activity{
                 b.compress(Bitmap.CompressFormat.PNG, 100, bs);
                 byte[] byteArray = bs.toByteArray();
                 Intent intent = new Intent(Activity10.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",byteArray);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity10.this, byteArray));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -621,7 +621,7 @@ public class Activity10 extends Activity{
                 b.compress(Bitmap.CompressFormat.PNG, 100, bs);
                 byte[] byteArray = bs.toByteArray();
                 Intent intent = new Intent(Activity10.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",byteArray);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity10.this, byteArray));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -642,7 +642,7 @@ public class Activity10 extends Activity{
                 b.compress(Bitmap.CompressFormat.PNG, 100, bs);
                 byte[] byteArray = bs.toByteArray();
                 Intent intent = new Intent(Activity10.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",byteArray);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity10.this, byteArray));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -667,7 +667,7 @@ public class Activity10 extends Activity{
                 // Every tile opens the same viewer class. What differs between tiles is only the
                 // image bytes passed along.
                 Intent intent = new Intent(Activity10.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",byteArray);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity10.this, byteArray));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }

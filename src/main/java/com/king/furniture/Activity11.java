@@ -61,16 +61,16 @@ public class Activity11 extends Activity {
                 // PNG ignores the quality argument, so 100 changes nothing. The output size
                 // depends on the pixel content and the view's dimensions.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-                // The byte array is a full copy of the encoded image. It lives only until the
-                // Intent is sent.
+                // The byte array is a full copy of the encoded image. It lives only until it is
+                // saved to the cache file.
                 byte[] bytes = stream.toByteArray();
                 // An explicit Intent to FullScreenImage. This activity stays on the back stack
                 // beneath it.
                 Intent intent = new Intent(Activity11.this, FullScreenImage.class);
                 // The key "imagebitmap" is shared with Activity1 and the receiver. Changing it
                 // here alone would leave FullScreenImage without the image. Intent extras cross
-                // the binder, so an oversized PNG can make startActivity throw.
-                intent.putExtra("imagebitmap",bytes);
+                // the binder, so the PNG goes to a cache file and only its path is sent.
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity11.this, bytes));
                 startActivity(intent);
                 // The enter and exit animations apply only when called right after startActivity.
                 // Moving this call before startActivity would make it have no effect on this
@@ -95,7 +95,7 @@ public class Activity11 extends Activity {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                 byte[] bytes = stream.toByteArray();
                 Intent intent = new Intent(Activity11.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",bytes);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity11.this, bytes));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -113,7 +113,7 @@ public class Activity11 extends Activity {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                 byte[] bytes = stream.toByteArray();
                 Intent intent = new Intent(Activity11.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",bytes);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity11.this, bytes));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -133,7 +133,7 @@ public class Activity11 extends Activity {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                 byte[] bytes = stream.toByteArray();
                 Intent intent = new Intent(Activity11.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",bytes);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity11.this, bytes));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -151,7 +151,7 @@ public class Activity11 extends Activity {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                 byte[] bytes = stream.toByteArray();
                 Intent intent = new Intent(Activity11.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",bytes);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity11.this, bytes));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -169,7 +169,7 @@ public class Activity11 extends Activity {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                 byte[] bytes = stream.toByteArray();
                 Intent intent = new Intent(Activity11.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",bytes);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity11.this, bytes));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -187,7 +187,7 @@ public class Activity11 extends Activity {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                 byte[] bytes = stream.toByteArray();
                 Intent intent = new Intent(Activity11.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",bytes);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity11.this, bytes));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -205,7 +205,7 @@ public class Activity11 extends Activity {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                 byte[] bytes = stream.toByteArray();
                 Intent intent = new Intent(Activity11.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",bytes);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity11.this, bytes));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -225,7 +225,7 @@ public class Activity11 extends Activity {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                 byte[] bytes = stream.toByteArray();
                 Intent intent = new Intent(Activity11.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",bytes);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity11.this, bytes));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -243,7 +243,7 @@ public class Activity11 extends Activity {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                 byte[] bytes = stream.toByteArray();
                 Intent intent = new Intent(Activity11.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",bytes);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity11.this, bytes));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -261,7 +261,7 @@ public class Activity11 extends Activity {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                 byte[] bytes = stream.toByteArray();
                 Intent intent = new Intent(Activity11.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",bytes);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity11.this, bytes));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -281,7 +281,7 @@ public class Activity11 extends Activity {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                 byte[] bytes = stream.toByteArray();
                 Intent intent = new Intent(Activity11.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",bytes);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity11.this, bytes));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -299,7 +299,7 @@ public class Activity11 extends Activity {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                 byte[] bytes = stream.toByteArray();
                 Intent intent = new Intent(Activity11.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",bytes);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity11.this, bytes));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -317,7 +317,7 @@ public class Activity11 extends Activity {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                 byte[] bytes = stream.toByteArray();
                 Intent intent = new Intent(Activity11.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",bytes);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity11.this, bytes));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -337,7 +337,7 @@ public class Activity11 extends Activity {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                 byte[] bytes = stream.toByteArray();
                 Intent intent = new Intent(Activity11.this, FullScreenImage.class);
-                intent.putExtra("imagebitmap",bytes);
+                intent.putExtra("imagebitmap",FullScreenImage.saveImage(Activity11.this, bytes));
                 startActivity(intent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }

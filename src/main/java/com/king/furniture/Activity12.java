@@ -42,19 +42,18 @@ public class Activity12 extends Activity{
 
 									ByteArrayOutputStream bos = new ByteArrayOutputStream();
 									// PNG is lossless, so the quality value of 100 has no effect
-									// on the output. The bytes are sent instead of the Bitmap
-									// itself so that they can travel as a plain byte array extra.
+									// on the output. The bytes are saved to a cache file and its
+									// path is sent instead of the Bitmap itself.
 									bm.compress(Bitmap.CompressFormat.PNG, 100, bos);
 
 									byte[] bb = bos.toByteArray();
 
 									Intent in1 = new Intent(Activity12.this, FullScreenImage.class);
 									// The key "imagebitmap" must match the key that
-									// FullScreenImage reads. The whole PNG rides in the Intent,
-									// and Intent extras pass through a size-limited Binder
-									// transaction. A large tile can therefore make startActivity
-									// fail.
-									in1.putExtra("imagebitmap", bb);
+									// FullScreenImage reads. The PNG stays out of the Intent,
+									// as Intent extras pass through a size-limited Binder
+									// transaction.
+									in1.putExtra("imagebitmap", FullScreenImage.saveImage(Activity12.this, bb));
 
 									Activity12.this.startActivity(in1);
 									// This must run right after startActivity so that the zoom
@@ -82,7 +81,7 @@ public class Activity12 extends Activity{
 											byte[] bb = bos.toByteArray();
 
 											Intent in1 = new Intent(Activity12.this, FullScreenImage.class);
-											in1.putExtra("imagebitmap", bb);
+											in1.putExtra("imagebitmap", FullScreenImage.saveImage(Activity12.this, bb));
 
 											Activity12.this.startActivity(in1);
 											overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
@@ -107,7 +106,7 @@ public class Activity12 extends Activity{
 													byte[] bb = bos.toByteArray();
 
 													Intent in1 = new Intent(Activity12.this, FullScreenImage.class);
-													in1.putExtra("imagebitmap", bb);
+													in1.putExtra("imagebitmap", FullScreenImage.saveImage(Activity12.this, bb));
 
 													Activity12.this.startActivity(in1);
 													overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
@@ -133,7 +132,7 @@ public class Activity12 extends Activity{
 															byte[] bb = bos.toByteArray();
 
 															Intent in1 = new Intent(Activity12.this, FullScreenImage.class);
-															in1.putExtra("imagebitmap", bb);
+															in1.putExtra("imagebitmap", FullScreenImage.saveImage(Activity12.this, bb));
 
 															Activity12.this.startActivity(in1);
 															overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
@@ -159,7 +158,7 @@ public class Activity12 extends Activity{
 											byte[] bb = bos.toByteArray();
 
 											Intent in1 = new Intent(Activity12.this, FullScreenImage.class);
-											in1.putExtra("imagebitmap", bb);
+											in1.putExtra("imagebitmap", FullScreenImage.saveImage(Activity12.this, bb));
 
 											Activity12.this.startActivity(in1);
 											overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
@@ -185,7 +184,7 @@ ds61.setOnClickListener(new OnClickListener() {
 								byte[] bb = bos.toByteArray();
 
 								Intent in1 = new Intent(Activity12.this, FullScreenImage.class);
-								in1.putExtra("imagebitmap", bb);
+								in1.putExtra("imagebitmap", FullScreenImage.saveImage(Activity12.this, bb));
 
 								Activity12.this.startActivity(in1);
 								overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
@@ -210,7 +209,7 @@ ds71.setOnClickListener(new OnClickListener() {
 								byte[] bb = bos.toByteArray();
 
 								Intent in1 = new Intent(Activity12.this, FullScreenImage.class);
-								in1.putExtra("imagebitmap", bb);
+								in1.putExtra("imagebitmap", FullScreenImage.saveImage(Activity12.this, bb));
 
 								Activity12.this.startActivity(in1);
 								overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
@@ -236,7 +235,7 @@ ds81.setOnClickListener(new OnClickListener() {
 								byte[] bb = bos.toByteArray();
 
 								Intent in1 = new Intent(Activity12.this, FullScreenImage.class);
-								in1.putExtra("imagebitmap", bb);
+								in1.putExtra("imagebitmap", FullScreenImage.saveImage(Activity12.this, bb));
 
 								Activity12.this.startActivity(in1);
 								overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
@@ -262,7 +261,7 @@ ds91.setOnClickListener(new OnClickListener() {
 								byte[] bb = bos.toByteArray();
 
 								Intent in1 = new Intent(Activity12.this, FullScreenImage.class);
-								in1.putExtra("imagebitmap", bb);
+								in1.putExtra("imagebitmap", FullScreenImage.saveImage(Activity12.this, bb));
 
 								Activity12.this.startActivity(in1);
 								overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
@@ -288,7 +287,7 @@ ds101.setOnClickListener(new OnClickListener() {
 								byte[] bb = bos.toByteArray();
 
 								Intent in1 = new Intent(Activity12.this, FullScreenImage.class);
-								in1.putExtra("imagebitmap", bb);
+								in1.putExtra("imagebitmap", FullScreenImage.saveImage(Activity12.this, bb));
 
 								Activity12.this.startActivity(in1);
 								overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
@@ -314,7 +313,7 @@ ds101.setOnClickListener(new OnClickListener() {
 										byte[] bb = bos.toByteArray();
 
 										Intent in1 = new Intent(Activity12.this, FullScreenImage.class);
-										in1.putExtra("imagebitmap", bb);
+										in1.putExtra("imagebitmap", FullScreenImage.saveImage(Activity12.this, bb));
 
 										Activity12.this.startActivity(in1);
 										overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
@@ -340,7 +339,7 @@ ds101.setOnClickListener(new OnClickListener() {
 											byte[] bb = bos.toByteArray();
 
 											Intent in1 = new Intent(Activity12.this, FullScreenImage.class);
-											in1.putExtra("imagebitmap", bb);
+											in1.putExtra("imagebitmap", FullScreenImage.saveImage(Activity12.this, bb));
 
 											Activity12.this.startActivity(in1);
 											overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
@@ -365,7 +364,7 @@ ds101.setOnClickListener(new OnClickListener() {
 											byte[] bb = bos.toByteArray();
 
 											Intent in1 = new Intent(Activity12.this, FullScreenImage.class);
-											in1.putExtra("imagebitmap", bb);
+											in1.putExtra("imagebitmap", FullScreenImage.saveImage(Activity12.this, bb));
 
 											Activity12.this.startActivity(in1);
 											overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);

@@ -64,10 +64,8 @@ public class Activity2 extends Activity{
                 // The receiving activity must read the extra under the same key, "imagebitmap".
                 // Renaming the key on only one side gives the receiver no data.
                 Intent startIntent = new Intent(Activity2.this,FullScreenImage.class);
-                //passing byte array to activity using intent.
-                startIntent.putExtra("imagebitmap", byteArray);
-                // The whole PNG travels inside the intent, which goes through Binder. A large tile
-                // image can exceed the transaction limit and make startActivity fail.
+                //passing the saved PNG's path to activity using intent.
+                startIntent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity2.this, byteArray));
                 startActivity(startIntent);
                 // This must be called right after startActivity to replace the default transition.
                 // Calling it later has no effect on this launch.
@@ -92,8 +90,8 @@ public class Activity2 extends Activity{
 
 
                 Intent startIntent = new Intent(Activity2.this,FullScreenImage.class);
-                //passing byte array to activity using intent.
-                startIntent.putExtra("imagebitmap", byteArray);
+                //passing the saved PNG's path to activity using intent.
+                startIntent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity2.this, byteArray));
                 startActivity(startIntent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             } });
@@ -116,8 +114,8 @@ public class Activity2 extends Activity{
 
 
                 Intent startIntent = new Intent(Activity2.this,FullScreenImage.class);
-                //passing byte array to activity using intent.
-                startIntent.putExtra("imagebitmap", byteArray);
+                //passing the saved PNG's path to activity using intent.
+                startIntent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity2.this, byteArray));
                 startActivity(startIntent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             } });
@@ -140,8 +138,8 @@ public class Activity2 extends Activity{
 
 
                 Intent startIntent = new Intent(Activity2.this,FullScreenImage.class);
-                //passing byte array to activity using intent.
-                startIntent.putExtra("imagebitmap", byteArray);
+                //passing the saved PNG's path to activity using intent.
+                startIntent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity2.this, byteArray));
                 startActivity(startIntent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
 
@@ -166,8 +164,8 @@ public class Activity2 extends Activity{
 
 
                 Intent startIntent = new Intent(Activity2.this,FullScreenImage.class);
-                //passing byte array to activity using intent.
-                startIntent.putExtra("imagebitmap", byteArray);
+                //passing the saved PNG's path to activity using intent.
+                startIntent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity2.this, byteArray));
                 startActivity(startIntent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             } });
@@ -190,8 +188,8 @@ public class Activity2 extends Activity{
 
 
                 Intent startIntent = new Intent(Activity2.this,FullScreenImage.class);
-                //passing byte array to activity using intent.
-                startIntent.putExtra("imagebitmap", byteArray);
+                //passing the saved PNG's path to activity using intent.
+                startIntent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity2.this, byteArray));
                 startActivity(startIntent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             } });
@@ -214,8 +212,8 @@ public class Activity2 extends Activity{
 
 
                 Intent startIntent = new Intent(Activity2.this,FullScreenImage.class);
-                //passing byte array to activity using intent.
-                startIntent.putExtra("imagebitmap", byteArray);
+                //passing the saved PNG's path to activity using intent.
+                startIntent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity2.this, byteArray));
                 startActivity(startIntent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             } });
@@ -238,8 +236,8 @@ public class Activity2 extends Activity{
 
 
                 Intent startIntent = new Intent(Activity2.this,FullScreenImage.class);
-                //passing byte array to activity using intent.
-                startIntent.putExtra("imagebitmap", byteArray);
+                //passing the saved PNG's path to activity using intent.
+                startIntent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity2.this, byteArray));
                 startActivity(startIntent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             } });
@@ -262,8 +260,8 @@ public class Activity2 extends Activity{
 
 
                 Intent startIntent = new Intent(Activity2.this,FullScreenImage.class);
-                //passing byte array to activity using intent.
-                startIntent.putExtra("imagebitmap", byteArray);
+                //passing the saved PNG's path to activity using intent.
+                startIntent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity2.this, byteArray));
                 startActivity(startIntent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             } });
@@ -286,8 +284,8 @@ public class Activity2 extends Activity{
 
 
                 Intent startIntent = new Intent(Activity2.this,FullScreenImage.class);
-                //passing byte array to activity using intent.
-                startIntent.putExtra("imagebitmap", byteArray);
+                //passing the saved PNG's path to activity using intent.
+                startIntent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity2.this, byteArray));
                 startActivity(startIntent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             } });
@@ -311,8 +309,8 @@ public class Activity2 extends Activity{
 
 
                 Intent startIntent = new Intent(Activity2.this,FullScreenImage.class);
-                //passing byte array to activity using intent.
-                startIntent.putExtra("imagebitmap", byteArray);
+                //passing the saved PNG's path to activity using intent.
+                startIntent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity2.this, byteArray));
                 startActivity(startIntent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             } });
@@ -337,8 +335,8 @@ public class Activity2 extends Activity{
 
 
                 Intent startIntent = new Intent(Activity2.this,FullScreenImage.class);
-                //passing byte array to activity using intent.
-                startIntent.putExtra("imagebitmap", byteArray);
+                //passing the saved PNG's path to activity using intent.
+                startIntent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity2.this, byteArray));
                 startActivity(startIntent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             } });
@@ -362,8 +360,8 @@ public class Activity2 extends Activity{
 
 
                 Intent startIntent = new Intent(Activity2.this,FullScreenImage.class);
-                //passing byte array to activity using intent.
-                startIntent.putExtra("imagebitmap", byteArray);
+                //passing the saved PNG's path to activity using intent.
+                startIntent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity2.this, byteArray));
                 startActivity(startIntent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             } });
@@ -387,8 +385,8 @@ public class Activity2 extends Activity{
 
 
                 Intent startIntent = new Intent(Activity2.this,FullScreenImage.class);
-                //passing byte array to activity using intent.
-                startIntent.putExtra("imagebitmap", byteArray);
+                //passing the saved PNG's path to activity using intent.
+                startIntent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity2.this, byteArray));
                 startActivity(startIntent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             } });
@@ -412,8 +410,8 @@ public class Activity2 extends Activity{
 
 
                 Intent startIntent = new Intent(Activity2.this,FullScreenImage.class);
-                //passing byte array to activity using intent.
-                startIntent.putExtra("imagebitmap", byteArray);
+                //passing the saved PNG's path to activity using intent.
+                startIntent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity2.this, byteArray));
                 startActivity(startIntent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             } });
@@ -437,8 +435,8 @@ public class Activity2 extends Activity{
 
 
                 Intent startIntent = new Intent(Activity2.this,FullScreenImage.class);
-                //passing byte array to activity using intent.
-                startIntent.putExtra("imagebitmap", byteArray);
+                //passing the saved PNG's path to activity using intent.
+                startIntent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity2.this, byteArray));
                 startActivity(startIntent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             } });

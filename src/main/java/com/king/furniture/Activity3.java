@@ -42,8 +42,8 @@ public class Activity3 extends Activity{
                 //Convert bitmap to byte array
                 Bitmap bmp = bitmap;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                // The PNG is the size of the tile as laid out on screen. It is carried in the
-                // intent, so a big tile makes the launch heavier.
+                // The PNG is the size of the tile as laid out on screen. It is saved to a cache
+                // file, so a big tile does not weigh on the intent.
                 bmp.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream .toByteArray();
 
@@ -51,8 +51,8 @@ public class Activity3 extends Activity{
                 // FullScreenImage must read the "imagebitmap" key. Changing the key here without
                 // changing it there leaves the viewer with no image.
                 Intent startIntent = new Intent(Activity3.this,FullScreenImage.class);
-                //passing byte array to activity using intent.
-                startIntent.putExtra("imagebitmap", byteArray);
+                //passing the saved PNG's path to activity using intent.
+                startIntent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity3.this, byteArray));
                 startActivity(startIntent);
                 // The zoom animation applies only because this call comes straight after
                 // startActivity.
@@ -77,8 +77,8 @@ public class Activity3 extends Activity{
 
 
                 Intent startIntent = new Intent(Activity3.this,FullScreenImage.class);
-                //passing byte array to activity using intent.
-                startIntent.putExtra("imagebitmap", byteArray);
+                //passing the saved PNG's path to activity using intent.
+                startIntent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity3.this, byteArray));
                 startActivity(startIntent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             } });
@@ -101,8 +101,8 @@ public class Activity3 extends Activity{
 
 
                 Intent startIntent = new Intent(Activity3.this,FullScreenImage.class);
-                //passing byte array to activity using intent.
-                startIntent.putExtra("imagebitmap", byteArray);
+                //passing the saved PNG's path to activity using intent.
+                startIntent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity3.this, byteArray));
                 startActivity(startIntent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             } });
@@ -125,8 +125,8 @@ public class Activity3 extends Activity{
 
 
                 Intent startIntent = new Intent(Activity3.this,FullScreenImage.class);
-                //passing byte array to activity using intent.
-                startIntent.putExtra("imagebitmap", byteArray);
+                //passing the saved PNG's path to activity using intent.
+                startIntent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity3.this, byteArray));
                 startActivity(startIntent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             } });
@@ -149,8 +149,8 @@ public class Activity3 extends Activity{
 
 
                 Intent startIntent = new Intent(Activity3.this,FullScreenImage.class);
-                //passing byte array to activity using intent.
-                startIntent.putExtra("imagebitmap", byteArray);
+                //passing the saved PNG's path to activity using intent.
+                startIntent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity3.this, byteArray));
                 startActivity(startIntent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             } });
@@ -173,8 +173,8 @@ public class Activity3 extends Activity{
 
 
                 Intent startIntent = new Intent(Activity3.this,FullScreenImage.class);
-                //passing byte array to activity using intent.
-                startIntent.putExtra("imagebitmap", byteArray);
+                //passing the saved PNG's path to activity using intent.
+                startIntent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity3.this, byteArray));
                 startActivity(startIntent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             } });
@@ -197,8 +197,8 @@ public class Activity3 extends Activity{
 
 
                 Intent startIntent = new Intent(Activity3.this,FullScreenImage.class);
-                //passing byte array to activity using intent.
-                startIntent.putExtra("imagebitmap", byteArray);
+                //passing the saved PNG's path to activity using intent.
+                startIntent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity3.this, byteArray));
                 startActivity(startIntent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             } });
@@ -221,8 +221,8 @@ public class Activity3 extends Activity{
 
 
                 Intent startIntent = new Intent(Activity3.this,FullScreenImage.class);
-                //passing byte array to activity using intent.
-                startIntent.putExtra("imagebitmap", byteArray);
+                //passing the saved PNG's path to activity using intent.
+                startIntent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity3.this, byteArray));
                 startActivity(startIntent);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             } });

@@ -50,9 +50,8 @@ public class Activity4 extends Activity{
                 byte[] whole_array = st.toByteArray();
                 Intent it = new Intent(Activity4.this, FullScreenImage.class);
                 // The receiving screen must read the extra under the same "imagebitmap" key. The
-                // bytes travel through the Intent, so large tiles can exceed the Binder
-                // transaction size limit.
-                it.putExtra("imagebitmap", whole_array);
+                // bytes go to a cache file and only its path travels through the Intent.
+                it.putExtra("imagebitmap", FullScreenImage.saveImage(Activity4.this, whole_array));
                 startActivity(it);
                 // This must run right after startActivity so the zoom animations replace the
                 // default transition for this launch.
@@ -76,7 +75,7 @@ public class Activity4 extends Activity{
 
                 byte[] whole_array = st.toByteArray();
                 Intent it = new Intent(Activity4.this, FullScreenImage.class);
-                it.putExtra("imagebitmap", whole_array);
+                it.putExtra("imagebitmap", FullScreenImage.saveImage(Activity4.this, whole_array));
                 startActivity(it);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -98,7 +97,7 @@ public class Activity4 extends Activity{
 
                 byte[] whole_array = st.toByteArray();
                 Intent it = new Intent(Activity4.this, FullScreenImage.class);
-                it.putExtra("imagebitmap", whole_array);
+                it.putExtra("imagebitmap", FullScreenImage.saveImage(Activity4.this, whole_array));
                 startActivity(it);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
 
@@ -121,7 +120,7 @@ public class Activity4 extends Activity{
 
                 byte[] whole_array = st.toByteArray();
                 Intent it = new Intent(Activity4.this, FullScreenImage.class);
-                it.putExtra("imagebitmap", whole_array);
+                it.putExtra("imagebitmap", FullScreenImage.saveImage(Activity4.this, whole_array));
                 startActivity(it);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -144,7 +143,7 @@ public class Activity4 extends Activity{
 
                 byte[] whole_array = st.toByteArray();
                 Intent it = new Intent(Activity4.this, FullScreenImage.class);
-                it.putExtra("imagebitmap", whole_array);
+                it.putExtra("imagebitmap", FullScreenImage.saveImage(Activity4.this, whole_array));
                 startActivity(it);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }

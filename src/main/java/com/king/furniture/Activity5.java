@@ -59,9 +59,9 @@ public class Activity5 extends Activity{
                 // Activity5.this is needed because a bare this inside the anonymous listener
                 // refers to the listener, not a Context.
                 Intent it = new Intent(Activity5.this, FullScreenImage.class);
-                // The key must match the one FullScreenImage reads. The whole PNG rides in the
-                // Intent, so oversized tiles can fail with a transaction-too-large error.
-                it.putExtra("imagebitmap", whole_array);
+                // The key must match the one FullScreenImage reads. The PNG is saved to a cache
+                // file and the Intent carries only its path.
+                it.putExtra("imagebitmap", FullScreenImage.saveImage(Activity5.this, whole_array));
                 startActivity(it);
                 // This only takes effect when called immediately after startActivity, pairing the
                 // zoom-in of the new screen with the zoom-out of this one.
@@ -85,7 +85,7 @@ public class Activity5 extends Activity{
 
                 byte[] whole_array = st.toByteArray();
                 Intent it = new Intent(Activity5.this, FullScreenImage.class);
-                it.putExtra("imagebitmap", whole_array);
+                it.putExtra("imagebitmap", FullScreenImage.saveImage(Activity5.this, whole_array));
                 startActivity(it);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -105,7 +105,7 @@ public class Activity5 extends Activity{
 
                 byte[] whole_array = st.toByteArray();
                 Intent it = new Intent(Activity5.this, FullScreenImage.class);
-                it.putExtra("imagebitmap", whole_array);
+                it.putExtra("imagebitmap", FullScreenImage.saveImage(Activity5.this, whole_array));
                 startActivity(it);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -126,7 +126,7 @@ public class Activity5 extends Activity{
 
                 byte[] whole_array = st.toByteArray();
                 Intent it = new Intent(Activity5.this, FullScreenImage.class);
-                it.putExtra("imagebitmap", whole_array);
+                it.putExtra("imagebitmap", FullScreenImage.saveImage(Activity5.this, whole_array));
                 startActivity(it);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -146,7 +146,7 @@ public class Activity5 extends Activity{
 
                 byte[] whole_array = st.toByteArray();
                 Intent it = new Intent(Activity5.this, FullScreenImage.class);
-                it.putExtra("imagebitmap", whole_array);
+                it.putExtra("imagebitmap", FullScreenImage.saveImage(Activity5.this, whole_array));
                 startActivity(it);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -168,7 +168,7 @@ public class Activity5 extends Activity{
 
                 byte[] whole_array = st.toByteArray();
                 Intent it = new Intent(Activity5.this, FullScreenImage.class);
-                it.putExtra("imagebitmap", whole_array);
+                it.putExtra("imagebitmap", FullScreenImage.saveImage(Activity5.this, whole_array));
                 startActivity(it);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -188,7 +188,7 @@ public class Activity5 extends Activity{
 
                 byte[] whole_array = st.toByteArray();
                 Intent it = new Intent(Activity5.this, FullScreenImage.class);
-                it.putExtra("imagebitmap", whole_array);
+                it.putExtra("imagebitmap", FullScreenImage.saveImage(Activity5.this, whole_array));
                 startActivity(it);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -209,7 +209,7 @@ public class Activity5 extends Activity{
 
                 byte[] whole_array = st.toByteArray();
                 Intent it = new Intent(Activity5.this, FullScreenImage.class);
-                it.putExtra("imagebitmap", whole_array);
+                it.putExtra("imagebitmap", FullScreenImage.saveImage(Activity5.this, whole_array));
                 startActivity(it);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -230,7 +230,7 @@ public class Activity5 extends Activity{
 
                 byte[] whole_array = st.toByteArray();
                 Intent it = new Intent(Activity5.this, FullScreenImage.class);
-                it.putExtra("imagebitmap", whole_array);
+                it.putExtra("imagebitmap", FullScreenImage.saveImage(Activity5.this, whole_array));
                 startActivity(it);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -251,7 +251,7 @@ public class Activity5 extends Activity{
 
                 byte[] whole_array = st.toByteArray();
                 Intent it = new Intent(Activity5.this, FullScreenImage.class);
-                it.putExtra("imagebitmap", whole_array);
+                it.putExtra("imagebitmap", FullScreenImage.saveImage(Activity5.this, whole_array));
                 startActivity(it);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }

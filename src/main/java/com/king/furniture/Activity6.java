@@ -11,8 +11,8 @@ import java.io.ByteArrayOutputStream;
 
 /**
  * Catalogue screen for the storage layout. Every tile follows one pattern: show a fixed drawable
- * and, on tap, open FullScreenImage with the tile's current rendering as PNG bytes under the extra
- * key "imagebitmap".
+ * and, on tap, open FullScreenImage with the path of the tile's current rendering, saved as a PNG,
+ * under the extra key "imagebitmap".
  */
 public class Activity6 extends Activity {
     /**
@@ -45,16 +45,15 @@ public class Activity6 extends Activity {
                 // it was laid out, which is why it works in practice.
                 Bitmap bt = ds1.getDrawingCache();
                 ByteArrayOutputStream stream=new ByteArrayOutputStream();
-                // PNG is lossless, so the quality argument of 100 is ignored. The whole encoded
-                // image travels inside the Intent, so large tiles grow the transaction size, which
-                // the binder limits.
+                // PNG is lossless, so the quality argument of 100 is ignored. The encoded image
+                // is saved to a cache file, and only its path travels inside the Intent.
                 bt.compress(Bitmap.CompressFormat.PNG,100,stream);
                 byte[] byteArray=stream.toByteArray();
-                // The receiver must read the byte array under the same "imagebitmap" key and
-                // decode it itself. Changing the key here without changing it there breaks every
+                // The receiver must read the path under the same "imagebitmap" key and decode
+                // the file itself. Changing the key here without changing it there breaks every
                 // tile.
                 Intent i=new Intent(Activity6.this,FullScreenImage.class);
-                i.putExtra("imagebitmap",byteArray);
+                i.putExtra("imagebitmap",FullScreenImage.saveImage(Activity6.this, byteArray));
                 startActivity(i);
                 // Must come right after startActivity so the zoom animations replace the default
                 // transition for this launch.
@@ -77,7 +76,7 @@ public class Activity6 extends Activity {
                 bt.compress(Bitmap.CompressFormat.PNG,100,stream);
                 byte[] byteArray=stream.toByteArray();
                 Intent i=new Intent(Activity6.this,FullScreenImage.class);
-                i.putExtra("imagebitmap",byteArray);
+                i.putExtra("imagebitmap",FullScreenImage.saveImage(Activity6.this, byteArray));
                 startActivity(i);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -96,7 +95,7 @@ public class Activity6 extends Activity {
                 bt.compress(Bitmap.CompressFormat.PNG,100,stream);
                 byte[] byteArray=stream.toByteArray();
                 Intent i=new Intent(Activity6.this,FullScreenImage.class);
-                i.putExtra("imagebitmap",byteArray);
+                i.putExtra("imagebitmap",FullScreenImage.saveImage(Activity6.this, byteArray));
                 startActivity(i);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -115,7 +114,7 @@ public class Activity6 extends Activity {
                 bt.compress(Bitmap.CompressFormat.PNG,100,stream);
                 byte[] byteArray=stream.toByteArray();
                 Intent i=new Intent(Activity6.this,FullScreenImage.class);
-                i.putExtra("imagebitmap",byteArray);
+                i.putExtra("imagebitmap",FullScreenImage.saveImage(Activity6.this, byteArray));
                 startActivity(i);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -134,7 +133,7 @@ public class Activity6 extends Activity {
                 bt.compress(Bitmap.CompressFormat.PNG,100,stream);
                 byte[] byteArray=stream.toByteArray();
                 Intent i=new Intent(Activity6.this,FullScreenImage.class);
-                i.putExtra("imagebitmap",byteArray);
+                i.putExtra("imagebitmap",FullScreenImage.saveImage(Activity6.this, byteArray));
                 startActivity(i);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -153,7 +152,7 @@ public class Activity6 extends Activity {
                 bt.compress(Bitmap.CompressFormat.PNG,100,stream);
                 byte[] byteArray=stream.toByteArray();
                 Intent i=new Intent(Activity6.this,FullScreenImage.class);
-                i.putExtra("imagebitmap",byteArray);
+                i.putExtra("imagebitmap",FullScreenImage.saveImage(Activity6.this, byteArray));
                 startActivity(i);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -172,7 +171,7 @@ public class Activity6 extends Activity {
                 bt.compress(Bitmap.CompressFormat.PNG,100,stream);
                 byte[] byteArray=stream.toByteArray();
                 Intent i=new Intent(Activity6.this,FullScreenImage.class);
-                i.putExtra("imagebitmap",byteArray);
+                i.putExtra("imagebitmap",FullScreenImage.saveImage(Activity6.this, byteArray));
                 startActivity(i);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -191,7 +190,7 @@ public class Activity6 extends Activity {
                 bt.compress(Bitmap.CompressFormat.PNG,100,stream);
                 byte[] byteArray=stream.toByteArray();
                 Intent i=new Intent(Activity6.this,FullScreenImage.class);
-                i.putExtra("imagebitmap",byteArray);
+                i.putExtra("imagebitmap",FullScreenImage.saveImage(Activity6.this, byteArray));
                 startActivity(i);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -210,7 +209,7 @@ public class Activity6 extends Activity {
                 bt.compress(Bitmap.CompressFormat.PNG,100,stream);
                 byte[] byteArray=stream.toByteArray();
                 Intent i=new Intent(Activity6.this,FullScreenImage.class);
-                i.putExtra("imagebitmap",byteArray);
+                i.putExtra("imagebitmap",FullScreenImage.saveImage(Activity6.this, byteArray));
                 startActivity(i);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -229,7 +228,7 @@ public class Activity6 extends Activity {
                 bt.compress(Bitmap.CompressFormat.PNG,100,stream);
                 byte[] byteArray=stream.toByteArray();
                 Intent i=new Intent(Activity6.this,FullScreenImage.class);
-                i.putExtra("imagebitmap",byteArray);
+                i.putExtra("imagebitmap",FullScreenImage.saveImage(Activity6.this, byteArray));
                 startActivity(i);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -248,7 +247,7 @@ public class Activity6 extends Activity {
                 bt.compress(Bitmap.CompressFormat.PNG,100,stream);
                 byte[] byteArray=stream.toByteArray();
                 Intent i=new Intent(Activity6.this,FullScreenImage.class);
-                i.putExtra("imagebitmap",byteArray);
+                i.putExtra("imagebitmap",FullScreenImage.saveImage(Activity6.this, byteArray));
                 startActivity(i);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -267,7 +266,7 @@ public class Activity6 extends Activity {
                 bt.compress(Bitmap.CompressFormat.PNG,100,stream);
                 byte[] byteArray=stream.toByteArray();
                 Intent i=new Intent(Activity6.this,FullScreenImage.class);
-                i.putExtra("imagebitmap",byteArray);
+                i.putExtra("imagebitmap",FullScreenImage.saveImage(Activity6.this, byteArray));
                 startActivity(i);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -286,7 +285,7 @@ public class Activity6 extends Activity {
                 bt.compress(Bitmap.CompressFormat.PNG,100,stream);
                 byte[] byteArray=stream.toByteArray();
                 Intent i=new Intent(Activity6.this,FullScreenImage.class);
-                i.putExtra("imagebitmap",byteArray);
+                i.putExtra("imagebitmap",FullScreenImage.saveImage(Activity6.this, byteArray));
                 startActivity(i);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -305,7 +304,7 @@ public class Activity6 extends Activity {
                 bt.compress(Bitmap.CompressFormat.PNG,100,stream);
                 byte[] byteArray=stream.toByteArray();
                 Intent i=new Intent(Activity6.this,FullScreenImage.class);
-                i.putExtra("imagebitmap",byteArray);
+                i.putExtra("imagebitmap",FullScreenImage.saveImage(Activity6.this, byteArray));
                 startActivity(i);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -324,7 +323,7 @@ public class Activity6 extends Activity {
                 bt.compress(Bitmap.CompressFormat.PNG,100,stream);
                 byte[] byteArray=stream.toByteArray();
                 Intent i=new Intent(Activity6.this,FullScreenImage.class);
-                i.putExtra("imagebitmap",byteArray);
+                i.putExtra("imagebitmap",FullScreenImage.saveImage(Activity6.this, byteArray));
                 startActivity(i);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -343,7 +342,7 @@ public class Activity6 extends Activity {
                 bt.compress(Bitmap.CompressFormat.PNG,100,stream);
                 byte[] byteArray=stream.toByteArray();
                 Intent i=new Intent(Activity6.this,FullScreenImage.class);
-                i.putExtra("imagebitmap",byteArray);
+                i.putExtra("imagebitmap",FullScreenImage.saveImage(Activity6.this, byteArray));
                 startActivity(i);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
@@ -363,7 +362,7 @@ public class Activity6 extends Activity {
                 bt.compress(Bitmap.CompressFormat.PNG,100,stream);
                 byte[] byteArray=stream.toByteArray();
                 Intent i=new Intent(Activity6.this,FullScreenImage.class);
-                i.putExtra("imagebitmap",byteArray);
+                i.putExtra("imagebitmap",FullScreenImage.saveImage(Activity6.this, byteArray));
                 startActivity(i);
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }

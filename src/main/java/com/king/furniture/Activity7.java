@@ -43,14 +43,14 @@ public class Activity7 extends Activity {
             // only on the pixels and the view's dimensions.
             b.compress(Bitmap.CompressFormat.PNG, 100, stream);
 
-            // The whole PNG travels inside the Intent. Intent extras share a binder transaction of
-            // about 1 MB, so a larger view or a higher-density screen can make startActivity fail.
+            // The PNG is saved to a cache file and only its path travels inside the Intent, as
+            // Intent extras share a binder transaction of about 1 MB.
             byte[] byteArray = stream.toByteArray();
 
             Intent intent = new Intent(Activity7.this, FullScreenImage.class);
             // "imagebitmap" is the only link to the receiving screen. That screen must read this
-            // exact key as a byte array.
-            intent.putExtra("imagebitmap", byteArray);
+            // exact key as the saved PNG's path.
+            intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity7.this, byteArray));
             startActivity(intent);
             // overridePendingTransition only affects the transition started by the startActivity
             // call just before it, so it must stay directly after that call.
@@ -73,7 +73,7 @@ public class Activity7 extends Activity {
             byte[] byteArray = stream.toByteArray();
 
             Intent intent = new Intent(Activity7.this, FullScreenImage.class);
-            intent.putExtra("imagebitmap", byteArray);
+            intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity7.this, byteArray));
             startActivity(intent);
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
@@ -94,7 +94,7 @@ public class Activity7 extends Activity {
             byte[] byteArray = stream.toByteArray();
 
             Intent intent = new Intent(Activity7.this, FullScreenImage.class);
-            intent.putExtra("imagebitmap", byteArray);
+            intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity7.this, byteArray));
             startActivity(intent);
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
@@ -113,7 +113,7 @@ public class Activity7 extends Activity {
             byte[] byteArray = stream.toByteArray();
 
             Intent intent = new Intent(Activity7.this, FullScreenImage.class);
-            intent.putExtra("imagebitmap", byteArray);
+            intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity7.this, byteArray));
             startActivity(intent);
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
@@ -132,7 +132,7 @@ public class Activity7 extends Activity {
             byte[] byteArray = stream.toByteArray();
 
             Intent intent = new Intent(Activity7.this, FullScreenImage.class);
-            intent.putExtra("imagebitmap", byteArray);
+            intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity7.this, byteArray));
             startActivity(intent);
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
@@ -151,7 +151,7 @@ public class Activity7 extends Activity {
             byte[] byteArray = stream.toByteArray();
 
             Intent intent = new Intent(Activity7.this, FullScreenImage.class);
-            intent.putExtra("imagebitmap", byteArray);
+            intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity7.this, byteArray));
             startActivity(intent);
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
@@ -170,7 +170,7 @@ public class Activity7 extends Activity {
             byte[] byteArray = stream.toByteArray();
 
             Intent intent = new Intent(Activity7.this, FullScreenImage.class);
-            intent.putExtra("imagebitmap", byteArray);
+            intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity7.this, byteArray));
             startActivity(intent);
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
@@ -189,7 +189,7 @@ public class Activity7 extends Activity {
             byte[] byteArray = stream.toByteArray();
 
             Intent intent = new Intent(Activity7.this, FullScreenImage.class);
-            intent.putExtra("imagebitmap", byteArray);
+            intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity7.this, byteArray));
             startActivity(intent);
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
@@ -208,7 +208,7 @@ public class Activity7 extends Activity {
             byte[] byteArray = stream.toByteArray();
 
             Intent intent = new Intent(Activity7.this, FullScreenImage.class);
-            intent.putExtra("imagebitmap", byteArray);
+            intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity7.this, byteArray));
             startActivity(intent);
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
@@ -227,7 +227,7 @@ public class Activity7 extends Activity {
             byte[] byteArray = stream.toByteArray();
 
             Intent intent = new Intent(Activity7.this, FullScreenImage.class);
-            intent.putExtra("imagebitmap", byteArray);
+            intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity7.this, byteArray));
             startActivity(intent);
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
@@ -246,7 +246,7 @@ public class Activity7 extends Activity {
             byte[] byteArray = stream.toByteArray();
 
             Intent intent = new Intent(Activity7.this, FullScreenImage.class);
-            intent.putExtra("imagebitmap", byteArray);
+            intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity7.this, byteArray));
             startActivity(intent);
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
@@ -267,7 +267,7 @@ public class Activity7 extends Activity {
             byte[] byteArray = stream.toByteArray();
 
             Intent intent = new Intent(Activity7.this, FullScreenImage.class);
-            intent.putExtra("imagebitmap", byteArray);
+            intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity7.this, byteArray));
             startActivity(intent);
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
@@ -286,7 +286,7 @@ public class Activity7 extends Activity {
             byte[] byteArray = stream.toByteArray();
 
             Intent intent = new Intent(Activity7.this, FullScreenImage.class);
-            intent.putExtra("imagebitmap", byteArray);
+            intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity7.this, byteArray));
             startActivity(intent);
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
@@ -305,7 +305,7 @@ public class Activity7 extends Activity {
             byte[] byteArray = stream.toByteArray();
 
             Intent intent = new Intent(Activity7.this, FullScreenImage.class);
-            intent.putExtra("imagebitmap", byteArray);
+            intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity7.this, byteArray));
             startActivity(intent);
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
@@ -324,7 +324,7 @@ public class Activity7 extends Activity {
             byte[] byteArray = stream.toByteArray();
 
             Intent intent = new Intent(Activity7.this, FullScreenImage.class);
-            intent.putExtra("imagebitmap", byteArray);
+            intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity7.this, byteArray));
             startActivity(intent);
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
@@ -344,7 +344,7 @@ public class Activity7 extends Activity {
             byte[] byteArray = stream.toByteArray();
 
             Intent intent = new Intent(Activity7.this, FullScreenImage.class);
-            intent.putExtra("imagebitmap", byteArray);
+            intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity7.this, byteArray));
             startActivity(intent);
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
@@ -363,7 +363,7 @@ public class Activity7 extends Activity {
             byte[] byteArray = stream.toByteArray();
 
             Intent intent = new Intent(Activity7.this, FullScreenImage.class);
-            intent.putExtra("imagebitmap", byteArray);
+            intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity7.this, byteArray));
             startActivity(intent);
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
@@ -382,7 +382,7 @@ public class Activity7 extends Activity {
             byte[] byteArray = stream.toByteArray();
 
             Intent intent = new Intent(Activity7.this, FullScreenImage.class);
-            intent.putExtra("imagebitmap", byteArray);
+            intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity7.this, byteArray));
             startActivity(intent);
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
@@ -400,7 +400,7 @@ public class Activity7 extends Activity {
             byte[] byteArray = stream.toByteArray();
 
             Intent intent = new Intent(Activity7.this, FullScreenImage.class);
-            intent.putExtra("imagebitmap", byteArray);
+            intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity7.this, byteArray));
             startActivity(intent);
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
@@ -419,7 +419,7 @@ public class Activity7 extends Activity {
             byte[] byteArray = stream.toByteArray();
 
             Intent intent = new Intent(Activity7.this, FullScreenImage.class);
-            intent.putExtra("imagebitmap", byteArray);
+            intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity7.this, byteArray));
             startActivity(intent);
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
@@ -438,7 +438,7 @@ public class Activity7 extends Activity {
             byte[] byteArray = stream.toByteArray();
 
             Intent intent = new Intent(Activity7.this, FullScreenImage.class);
-            intent.putExtra("imagebitmap", byteArray);
+            intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity7.this, byteArray));
             startActivity(intent);
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
@@ -457,7 +457,7 @@ public class Activity7 extends Activity {
             byte[] byteArray = stream.toByteArray();
 
             Intent intent = new Intent(Activity7.this, FullScreenImage.class);
-            intent.putExtra("imagebitmap", byteArray);
+            intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity7.this, byteArray));
             startActivity(intent);
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
@@ -478,7 +478,7 @@ public class Activity7 extends Activity {
             byte[] byteArray = stream.toByteArray();
 
             Intent intent = new Intent(Activity7.this, FullScreenImage.class);
-            intent.putExtra("imagebitmap", byteArray);
+            intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity7.this, byteArray));
             startActivity(intent);
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
@@ -499,7 +499,7 @@ public class Activity7 extends Activity {
             byte[] byteArray = stream.toByteArray();
 
             Intent intent = new Intent(Activity7.this, FullScreenImage.class);
-            intent.putExtra("imagebitmap", byteArray);
+            intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity7.this, byteArray));
             startActivity(intent);
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }

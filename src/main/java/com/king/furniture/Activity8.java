@@ -49,10 +49,9 @@ public class Activity8 extends Activity {
 	 	        byte[] byteArray = stream.toByteArray();
 	 	       
 	 	       Intent intent=new Intent(Activity8.this, FullScreenImage.class);
-	 			// The whole PNG travels inside the Intent; a large view can push the extra past
-	 			// the binder transaction size limit, and startActivity then fails. FullScreenImage
-	 			// reads it back under the same "imagebitmap" key.
-	 			intent.putExtra("imagebitmap", byteArray);
+	 			// The PNG is saved to a cache file and only its path travels inside the Intent.
+	 			// FullScreenImage reads it back under the same "imagebitmap" key.
+	 			intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity8.this, byteArray));
 	 			startActivity(intent);
 	 			// Must run right after startActivity for the zoom animation to apply to this
 	 			// transition.
@@ -79,7 +78,7 @@ public class Activity8 extends Activity {
 	 	        byte[] byteArray = stream.toByteArray();
 	 	       
 	 	       Intent intent=new Intent(Activity8.this, FullScreenImage.class);
-	 			intent.putExtra("imagebitmap", byteArray);
+	 			intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity8.this, byteArray));
 	 			startActivity(intent);
 	 			overridePendingTransition (R.anim.zoom_enter, R.anim.zoom_exit);
 				
@@ -102,7 +101,7 @@ public class Activity8 extends Activity {
 	 	        byte[] byteArray = stream.toByteArray();
 	 	       
 	 	       Intent intent=new Intent(Activity8.this, FullScreenImage.class);
-	 			intent.putExtra("imagebitmap", byteArray);
+	 			intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity8.this, byteArray));
 	 			startActivity(intent);
 	 			overridePendingTransition (R.anim.zoom_enter, R.anim.zoom_exit);
 				
@@ -125,7 +124,7 @@ public class Activity8 extends Activity {
 	 	        byte[] byteArray = stream.toByteArray();
 	 	       
 	 	       Intent intent=new Intent(Activity8.this, FullScreenImage.class);
-	 			intent.putExtra("imagebitmap", byteArray);
+	 			intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity8.this, byteArray));
 	 			startActivity(intent);
 	 			overridePendingTransition (R.anim.zoom_enter, R.anim.zoom_exit);
 				
@@ -148,7 +147,7 @@ public class Activity8 extends Activity {
 	 	        byte[] byteArray = stream.toByteArray();
 	 	       
 	 	       Intent intent=new Intent(Activity8.this, FullScreenImage.class);
-	 			intent.putExtra("imagebitmap", byteArray);
+	 			intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity8.this, byteArray));
 	 			startActivity(intent);
 	 			overridePendingTransition (R.anim.zoom_enter, R.anim.zoom_exit);
 				
@@ -171,7 +170,7 @@ public class Activity8 extends Activity {
 	 	        byte[] byteArray = stream.toByteArray();
 	 	       
 	 	       Intent intent=new Intent(Activity8.this, FullScreenImage.class);
-	 			intent.putExtra("imagebitmap", byteArray);
+	 			intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity8.this, byteArray));
 	 			startActivity(intent);
 	 			overridePendingTransition (R.anim.zoom_enter, R.anim.zoom_exit);
 				
@@ -194,7 +193,7 @@ public class Activity8 extends Activity {
 	 	        byte[] byteArray = stream.toByteArray();
 	 	       
 	 	       Intent intent=new Intent(Activity8.this, FullScreenImage.class);
-	 			intent.putExtra("imagebitmap", byteArray);
+	 			intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity8.this, byteArray));
 	 			startActivity(intent);
 	 			overridePendingTransition (R.anim.zoom_enter, R.anim.zoom_exit);
 				

@@ -45,9 +45,9 @@ public class Activity9 extends Activity {
 	 	        byte[] byteArray = stream.toByteArray();
 	 	       
 	 	       Intent intent=new Intent(Activity9.this, FullScreenImage.class);
-	 			// The key must match the one FullScreenImage reads, and the PNG must stay under
-	 			// the binder transaction size limit for startActivity to succeed.
-	 			intent.putExtra("imagebitmap", byteArray);
+	 			// The key must match the one FullScreenImage reads. The PNG goes to a cache file,
+	 			// so its size does not count against the binder transaction limit.
+	 			intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity9.this, byteArray));
 	 			startActivity(intent);
 	 			// Has to follow startActivity immediately so the zoom animation replaces the
 	 			// default transition.
@@ -74,7 +74,7 @@ public class Activity9 extends Activity {
 	 	        byte[] byteArray = stream.toByteArray();
 	 	       
 	 	       Intent intent=new Intent(Activity9.this, FullScreenImage.class);
-	 			intent.putExtra("imagebitmap", byteArray);
+	 			intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity9.this, byteArray));
 	 			startActivity(intent);
 	 			overridePendingTransition (R.anim.zoom_enter, R.anim.zoom_exit);
 				
@@ -97,7 +97,7 @@ public class Activity9 extends Activity {
 	 	        byte[] byteArray = stream.toByteArray();
 	 	       
 	 	       Intent intent=new Intent(Activity9.this, FullScreenImage.class);
-	 			intent.putExtra("imagebitmap", byteArray);
+	 			intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity9.this, byteArray));
 	 			startActivity(intent);
 	 			overridePendingTransition (R.anim.zoom_enter, R.anim.zoom_exit);
 				
@@ -120,7 +120,7 @@ public class Activity9 extends Activity {
 	 	        byte[] byteArray = stream.toByteArray();
 	 	       
 	 	       Intent intent=new Intent(Activity9.this, FullScreenImage.class);
-	 			intent.putExtra("imagebitmap", byteArray);
+	 			intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity9.this, byteArray));
 	 			startActivity(intent);
 	 			overridePendingTransition (R.anim.zoom_enter, R.anim.zoom_exit);
 				
@@ -143,7 +143,7 @@ public class Activity9 extends Activity {
 	 	        byte[] byteArray = stream.toByteArray();
 	 	       
 	 	       Intent intent=new Intent(Activity9.this, FullScreenImage.class);
-	 			intent.putExtra("imagebitmap", byteArray);
+	 			intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity9.this, byteArray));
 	 			startActivity(intent);
 	 			overridePendingTransition (R.anim.zoom_enter, R.anim.zoom_exit);
 				
@@ -166,7 +166,7 @@ public class Activity9 extends Activity {
 	 	        byte[] byteArray = stream.toByteArray();
 	 	       
 	 	       Intent intent=new Intent(Activity9.this, FullScreenImage.class);
-	 			intent.putExtra("imagebitmap", byteArray);
+	 			intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity9.this, byteArray));
 	 			startActivity(intent);
 	 			overridePendingTransition (R.anim.zoom_enter, R.anim.zoom_exit);
 				
@@ -189,7 +189,7 @@ public class Activity9 extends Activity {
 	 	        byte[] byteArray = stream.toByteArray();
 	 	       
 	 	       Intent intent=new Intent(Activity9.this, FullScreenImage.class);
-	 			intent.putExtra("imagebitmap", byteArray);
+	 			intent.putExtra("imagebitmap", FullScreenImage.saveImage(Activity9.this, byteArray));
 	 			startActivity(intent);
 	 			overridePendingTransition (R.anim.zoom_enter, R.anim.zoom_exit);
 				

@@ -2,6 +2,7 @@ package com.king.furniture;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
@@ -13,11 +14,30 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 /**
- * Shows a PNG passed in the "imagebitmap" extra, scaled by the display's scaledDensity, in a
- * landscape-locked screen.
+ * Shows the PNG whose path is passed in the "imagebitmap" extra, scaled by the display's
+ * scaledDensity, in a landscape-locked screen.
  */
 public class FullScreenImage extends Activity{
+
+	/**
+	 * Writes a tile's PNG to the app's cache and returns its path, for the "imagebitmap" extra.
+	 * The PNG of a large tile can exceed the Binder transaction that carries an intent.
+	 */
+	static String saveImage(Context context, byte[] png) {
+		File file = new File(context.getCacheDir(), "imagebitmap.png");
+		try (FileOutputStream out = new FileOutputStream(file)) {
+			out.write(png);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return file.getPath();
+	}
 
 	@SuppressLint("NewApi")
 	@Override
@@ -25,22 +45,21 @@ public class FullScreenImage extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_full);
 		// Forcing landscape can recreate the activity; onCreate then runs again and rereads the
-		// same extra.
+		// same extra and file.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 		
 		Intent i = getIntent();
 		Bundle extras = i.getExtras();
-		// getExtras returns null and this byte array is null when the activity is launched without
-		// the extra, and the lines below then throw.
-		byte [] byteArray = extras.getByteArray("imagebitmap");
+		// getExtras returns null when the activity is launched without the extra, and this line
+		// then throws.
+		String path = extras.getString("imagebitmap");
 		
 		DisplayMetrics metrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		
-		// decodeByteArray returns null for bytes that are not a decodable image, so getWidth would
-		// throw.
-		Bitmap bitmap = BitmapFactory.decodeByteArray(byteArray, 0,
-				byteArray.length);	
+		// decodeFile returns null for a missing file or one that is not a decodable image, so
+		// getWidth would throw.
+		Bitmap bitmap = BitmapFactory.decodeFile(path);
 		ImageView image = (ImageView) findViewById(R.id.imgDisplay);
 		
 		int width = bitmap.getWidth();

@@ -1,6 +1,7 @@
 package com.king.furniture;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,18 +9,24 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 
 /** Each catalogue screen shows its tiles, and a tap sends that tile's snapshot to the viewer. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -56,11 +63,39 @@ public class CatalogueScreenTest {
             Intent sent = shadow.getNextStartedActivity();
             assertEquals(name, FullScreenImage.class.getName(), sent.getComponent().getClassName());
             assertEquals(R.anim.zoom_enter, shadow.getPendingTransitionEnterAnimationResourceId());
-            byte[] png = sent.getByteArrayExtra("imagebitmap");
-            Bitmap snapshot = BitmapFactory.decodeByteArray(png, 0, png.length);
+            Bitmap snapshot = BitmapFactory.decodeFile(sent.getStringExtra("imagebitmap"));
             assertEquals(name, 230, snapshot.getWidth());
             assertEquals(name, 150, snapshot.getHeight());
             assertEquals(name, picture, snapshot.getPixel(115, 75));
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w1200dp-h1200dp")
+    public void aLargePhotoTileFitsItsIntentAndOpensFullScreen() {
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        Bitmap photo = Bitmap.createBitmap(1000, 600, Bitmap.Config.ARGB_8888);
+        Random grain = new Random(7);
+        for (int y = 0; y < 600; y++) {
+            for (int x = 0; x < 1000; x++) {
+                photo.setPixel(x, y, 0xff000000 | grain.nextInt(0x1000000));
+            }
+        }
+        View tile = activity.findViewById(R.id.ds1);
+        tile.setBackground(new BitmapDrawable(activity.getResources(), photo));
+        tile.setLayoutParams(new LinearLayout.LayoutParams(1000, 600));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        tile.performClick();
+
+        Intent sent = shadowOf(activity).getNextStartedActivity();
+        Parcel parcel = Parcel.obtain();
+        sent.writeToParcel(parcel, 0);
+        assertTrue("intent of " + parcel.dataSize() + " bytes", parcel.dataSize() < 1024 * 1024);
+        FullScreenImage full = Robolectric.buildActivity(FullScreenImage.class, sent).setup().get();
+        Bitmap shown = ((BitmapDrawable) ((ImageView) full.findViewById(R.id.imgDisplay)).getDrawable()).getBitmap();
+        assertEquals(1000, shown.getWidth());
+        assertEquals(600, shown.getHeight());
+        assertEquals(photo.getPixel(500, 300), shown.getPixel(500, 300));
     }
 }

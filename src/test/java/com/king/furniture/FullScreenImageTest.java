@@ -30,7 +30,7 @@ public class FullScreenImageTest {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FullScreenImage.class)
-                .putExtra("imagebitmap", png.toByteArray());
+                .putExtra("imagebitmap", FullScreenImage.saveImage(RuntimeEnvironment.getApplication(), png.toByteArray()));
 
         FullScreenImage activity = Robolectric.buildActivity(FullScreenImage.class, intent).setup().get();
 
