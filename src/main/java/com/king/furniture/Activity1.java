@@ -70,7 +70,7 @@ public class Activity1 extends Activity {
         setContentView(R.layout.beds);
         // This local is final so the anonymous listener can capture it. It is the variable used
         // from here on.
-        final ImageView bedImage1 = (ImageView) findViewById(R.id.ds1);
+        final ImageView bedImage1 = findViewById(R.id.ds1);
         // Context.getDrawable(int) needs API level 21 or higher. The picture is set as the
         // background, so the snapshot below captures it scaled to the view's size, not at the
         // drawable's own size.
@@ -99,7 +99,7 @@ public class Activity1 extends Activity {
             }
         });
 
-        final ImageView bedImage21 = (ImageView) findViewById(R.id.ds21);
+        final ImageView bedImage21 = findViewById(R.id.ds21);
         bedImage21.setBackground(getDrawable(R.drawable.apricot));
         bedImage21.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class Activity1 extends Activity {
             }
         });
 
-        final ImageView bedImage31 = (ImageView) findViewById(R.id.ds31);
+        final ImageView bedImage31 = findViewById(R.id.ds31);
         bedImage31.setBackground(getDrawable(R.drawable.apsara));
         bedImage31.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +135,7 @@ public class Activity1 extends Activity {
             }
         });
 
-        final ImageView bedImage41 = (ImageView) findViewById(R.id.ds41);
+        final ImageView bedImage41 = findViewById(R.id.ds41);
         bedImage41.setBackground(getDrawable(R.drawable.autumn));
         bedImage41.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,7 +153,7 @@ public class Activity1 extends Activity {
             }
         });
 
-        final ImageView bedImage51 = (ImageView) findViewById(R.id.ds51);
+        final ImageView bedImage51 = findViewById(R.id.ds51);
         bedImage51.setBackground(getDrawable(R.drawable.blackberry));
         bedImage51.setOnClickListener(new View.OnClickListener() {
             @Override

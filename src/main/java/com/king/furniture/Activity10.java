@@ -26,7 +26,7 @@ public class Activity10 extends Activity{
 
         // This local ImageView is what the click handler captures, not the field of the same name.
         // It stays effectively final, which lets the anonymous listener use it.
-        ImageView ds1 = (ImageView) findViewById(R.id.ds1);
+        ImageView ds1 = findViewById(R.id.ds1);
         // The image goes in as the background, not the image source. The snapshot taken on click
         // therefore shows this drawable at the view's laid-out size.
         ds1.setBackground(getDrawable(R.drawable.alpha));
@@ -71,7 +71,7 @@ public class Activity10 extends Activity{
         });
 
         // Same pattern as the first tile, with a different drawable.
-        ImageView ds21 = (ImageView) findViewById(R.id.ds21);
+        ImageView ds21 = findViewById(R.id.ds21);
         ds21.setBackground(getDrawable(R.drawable.beta));
         ds21.setOnClickListener(new View.OnClickListener() {
 
@@ -95,7 +95,7 @@ public class Activity10 extends Activity{
         });
 
 
-        ImageView ds31 = (ImageView) findViewById(R.id.ds31);
+        ImageView ds31 = findViewById(R.id.ds31);
         // This tile shows the same drawable as the one above it.
         ds31.setBackground(getDrawable(R.drawable.beta));
         ds31.setOnClickListener(new View.OnClickListener() {
@@ -118,7 +118,7 @@ public class Activity10 extends Activity{
         });
 
 
-        ImageView ds41 = (ImageView) findViewById(R.id.ds41);
+        ImageView ds41 = findViewById(R.id.ds41);
         // Each tile gets its own drawable; the click path below stays identical.
         ds41.setBackground(getDrawable(R.drawable.gamma));
         ds41.setOnClickListener(new View.OnClickListener() {
@@ -141,7 +141,7 @@ public class Activity10 extends Activity{
         });
 
 
-        ImageView ds51 = (ImageView) findViewById(R.id.ds51);
+        ImageView ds51 = findViewById(R.id.ds51);
         ds51.setBackground(getDrawable(R.drawable.integra));
         ds51.setOnClickListener(new View.OnClickListener() {
 
@@ -163,7 +163,7 @@ public class Activity10 extends Activity{
         });
 
 
-        ImageView ds61 = (ImageView) findViewById(R.id.ds61);
+        ImageView ds61 = findViewById(R.id.ds61);
         ds61.setBackground(getDrawable(R.drawable.jazz));
         ds61.setOnClickListener(new View.OnClickListener() {
 
@@ -184,7 +184,7 @@ public class Activity10 extends Activity{
             }
         });
 
-        ImageView ds71 = (ImageView) findViewById(R.id.ds71);
+        ImageView ds71 = findViewById(R.id.ds71);
         ds71.setBackground(getDrawable(R.drawable.lota));
         ds71.setOnClickListener(new View.OnClickListener() {
 
@@ -205,7 +205,7 @@ public class Activity10 extends Activity{
             }
         });
 
-        ImageView ds81 = (ImageView) findViewById(R.id.ds81);
+        ImageView ds81 = findViewById(R.id.ds81);
         ds81.setBackground(getDrawable(R.drawable.maxima));
         ds81.setOnClickListener(new View.OnClickListener() {
 
@@ -226,7 +226,7 @@ public class Activity10 extends Activity{
             }
         });
 
-        ImageView ds91 = (ImageView) findViewById(R.id.ds91);
+        ImageView ds91 = findViewById(R.id.ds91);
         ds91.setBackground(getDrawable(R.drawable.nova));
         ds91.setOnClickListener(new View.OnClickListener() {
 
@@ -247,7 +247,7 @@ public class Activity10 extends Activity{
             }
         });
 
-        ImageView ds101 = (ImageView) findViewById(R.id.ds101);
+        ImageView ds101 = findViewById(R.id.ds101);
         ds101.setBackground(getDrawable(R.drawable.pride));
         ds101.setOnClickListener(new View.OnClickListener() {
 
@@ -268,7 +268,7 @@ public class Activity10 extends Activity{
             }
         });
 
-        ImageView ds111 = (ImageView) findViewById(R.id.ds111);
+        ImageView ds111 = findViewById(R.id.ds111);
         ds111.setBackground(getDrawable(R.drawable.qube));
         ds111.setOnClickListener(new View.OnClickListener() {
 
@@ -289,7 +289,7 @@ public class Activity10 extends Activity{
             }
         });
 
-        ImageView ds121= (ImageView) findViewById(R.id.ds121);
+        ImageView ds121= findViewById(R.id.ds121);
         ds121.setBackground(getDrawable(R.drawable.shine));
         ds121.setOnClickListener(new View.OnClickListener() {
 
@@ -310,7 +310,7 @@ public class Activity10 extends Activity{
             }
         });
 
-        ImageView ds131= (ImageView) findViewById(R.id.ds131);
+        ImageView ds131= findViewById(R.id.ds131);
         ds131.setBackground(getDrawable(R.drawable.sigma));
         ds131.setOnClickListener(new View.OnClickListener() {
 
@@ -331,7 +331,7 @@ public class Activity10 extends Activity{
             }
         });
 
-        ImageView ds141= (ImageView) findViewById(R.id.ds141);
+        ImageView ds141= findViewById(R.id.ds141);
         ds141.setBackground(getDrawable(R.drawable.taj));
         ds141.setOnClickListener(new View.OnClickListener() {
 
@@ -352,7 +352,7 @@ public class Activity10 extends Activity{
             }
         });
 
-        ImageView ds151= (ImageView) findViewById(R.id.ds151);
+        ImageView ds151= findViewById(R.id.ds151);
         ds151.setBackground(getDrawable(R.drawable.tangent));
         ds151.setOnClickListener(new View.OnClickListener() {
 
@@ -373,7 +373,7 @@ public class Activity10 extends Activity{
             }
         });
 
-        ImageView ds161= (ImageView) findViewById(R.id.ds161);
+        ImageView ds161= findViewById(R.id.ds161);
         ds161.setBackground(getDrawable(R.drawable.disney));
         ds161.setOnClickListener(new View.OnClickListener() {
 
@@ -394,7 +394,7 @@ public class Activity10 extends Activity{
             }
         });
 
-        ImageView ds171= (ImageView) findViewById(R.id.ds171);
+        ImageView ds171= findViewById(R.id.ds171);
         ds171.setBackground(getDrawable(R.drawable.dolphin));
         ds171.setOnClickListener(new View.OnClickListener() {
 
@@ -415,7 +415,7 @@ public class Activity10 extends Activity{
             }
         });
 
-        ImageView ds181= (ImageView) findViewById(R.id.ds181);
+        ImageView ds181= findViewById(R.id.ds181);
         ds181.setBackground(getDrawable(R.drawable.dora));
         ds181.setOnClickListener(new View.OnClickListener() {
 
@@ -438,7 +438,7 @@ public class Activity10 extends Activity{
 
         // The tiles from here on have no matching field and exist only as locals captured by their
         // listeners.
-        ImageView ds191= (ImageView) findViewById(R.id.ds191);
+        ImageView ds191= findViewById(R.id.ds191);
         ds191.setBackground(getDrawable(R.drawable.duck));
         ds191.setOnClickListener(new View.OnClickListener() {
 
@@ -459,7 +459,7 @@ public class Activity10 extends Activity{
             }
         });
 
-        ImageView ds201= (ImageView) findViewById(R.id.ds201);
+        ImageView ds201= findViewById(R.id.ds201);
         ds201.setBackground(getDrawable(R.drawable.mickey));
         ds201.setOnClickListener(new View.OnClickListener() {
 
@@ -480,7 +480,7 @@ public class Activity10 extends Activity{
             }
         });
 
-        ImageView ds211= (ImageView) findViewById(R.id.ds211);
+        ImageView ds211= findViewById(R.id.ds211);
         ds211.setBackground(getDrawable(R.drawable.tweety));
         ds211.setOnClickListener(new View.OnClickListener() {
 
@@ -501,7 +501,7 @@ public class Activity10 extends Activity{
             }
         });
 
-        ImageView ds221= (ImageView) findViewById(R.id.ds221);
+        ImageView ds221= findViewById(R.id.ds221);
         ds221.setBackground(getDrawable(R.drawable.bullet));
         ds221.setOnClickListener(new View.OnClickListener() {
 
@@ -522,7 +522,7 @@ public class Activity10 extends Activity{
             }
         });
 
-        ImageView ds231= (ImageView) findViewById(R.id.ds231);
+        ImageView ds231= findViewById(R.id.ds231);
         ds231.setBackground(getDrawable(R.drawable.delta));
         ds231.setOnClickListener(new View.OnClickListener() {
 
@@ -543,7 +543,7 @@ public class Activity10 extends Activity{
             }
         });
 
-        ImageView ds241= (ImageView) findViewById(R.id.ds241);
+        ImageView ds241= findViewById(R.id.ds241);
         ds241.setBackground(getDrawable(R.drawable.kosmo));
         ds241.setOnClickListener(new View.OnClickListener() {
 
@@ -564,7 +564,7 @@ public class Activity10 extends Activity{
             }
         });
 
-        ImageView ds251= (ImageView) findViewById(R.id.ds251);
+        ImageView ds251= findViewById(R.id.ds251);
         ds251.setBackground(getDrawable(R.drawable.lamda));
         ds251.setOnClickListener(new View.OnClickListener() {
 
@@ -585,7 +585,7 @@ public class Activity10 extends Activity{
             }
         });
 
-        ImageView ds261= (ImageView) findViewById(R.id.ds261);
+        ImageView ds261= findViewById(R.id.ds261);
         ds261.setBackground(getDrawable(R.drawable.note));
         ds261.setOnClickListener(new View.OnClickListener() {
 
@@ -606,7 +606,7 @@ public class Activity10 extends Activity{
             }
         });
 
-        ImageView ds271= (ImageView) findViewById(R.id.ds271);
+        ImageView ds271= findViewById(R.id.ds271);
         ds271.setBackground(getDrawable(R.drawable.square));
         ds271.setOnClickListener(new View.OnClickListener() {
 
@@ -627,7 +627,7 @@ public class Activity10 extends Activity{
             }
         });
 
-        ImageView ds281= (ImageView) findViewById(R.id.ds281);
+        ImageView ds281= findViewById(R.id.ds281);
         ds281.setBackground(getDrawable(R.drawable.ventura));
         ds281.setOnClickListener(new View.OnClickListener() {
 
@@ -648,7 +648,7 @@ public class Activity10 extends Activity{
             }
         });
 
-        ImageView ds291= (ImageView) findViewById(R.id.ds291);
+        ImageView ds291= findViewById(R.id.ds291);
         ds291.setBackground(getDrawable(R.drawable.zippy));
         ds291.setOnClickListener(new View.OnClickListener() {
 

@@ -41,7 +41,7 @@ public class Activity11 extends Activity {
         setContentView(R.layout.office_chair);
         // This local shadows the field of the same name. It is final so the click listener can
         // capture it, and only the local is ever assigned.
-        final ImageView officeChairImage1 = (ImageView) findViewById(R.id.ds1);
+        final ImageView officeChairImage1 = findViewById(R.id.ds1);
         // The size in the drawable name does not set the tile size. The layout sets it, and the
         // snapshot uses the view's measured pixels. For example, a 200x200 drawable in a 300x300
         // pixel view yields a 300x300 bitmap.
@@ -81,7 +81,7 @@ public class Activity11 extends Activity {
 
         // Each following block repeats the tile setup with another id and drawable. Any change to
         // the click handling has to be made in every block.
-        final ImageView officeChairImage21 = (ImageView) findViewById(R.id.ds21);
+        final ImageView officeChairImage21 = findViewById(R.id.ds21);
         // The drawable name gives a 190x260 picture, but the captured bitmap still follows the
         // view's layout size.
         officeChairImage21.setBackground(getDrawable(R.drawable.executive2_190x260));
@@ -101,7 +101,7 @@ public class Activity11 extends Activity {
             }
         });
 
-        final ImageView officeChairImage31 = (ImageView) findViewById(R.id.ds31);
+        final ImageView officeChairImage31 = findViewById(R.id.ds31);
         officeChairImage31.setBackground(getDrawable(R.drawable.executive3_160x300));
         officeChairImage31.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -121,7 +121,7 @@ public class Activity11 extends Activity {
 
         // The pairing of ids and drawables decides which picture each tile shows. The order of the
         // blocks does not matter, since each one wires an independent view.
-        final ImageView officeChairImage41 = (ImageView) findViewById(R.id.ds41);
+        final ImageView officeChairImage41 = findViewById(R.id.ds41);
         officeChairImage41.setBackground(getDrawable(R.drawable.executive4_200x200));
         officeChairImage41.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -139,7 +139,7 @@ public class Activity11 extends Activity {
             }
         });
 
-        final ImageView officeChairImage51 = (ImageView) findViewById(R.id.ds51);
+        final ImageView officeChairImage51 = findViewById(R.id.ds51);
         officeChairImage51.setBackground(getDrawable(R.drawable.executive5_200x200));
         officeChairImage51.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -157,7 +157,7 @@ public class Activity11 extends Activity {
             }
         });
 
-        final ImageView officeChairImage61 = (ImageView) findViewById(R.id.ds61);
+        final ImageView officeChairImage61 = findViewById(R.id.ds61);
         officeChairImage61.setBackground(getDrawable(R.drawable.executive6_200x200));
         officeChairImage61.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -175,7 +175,7 @@ public class Activity11 extends Activity {
             }
         });
 
-        final ImageView officeChairImage71 = (ImageView) findViewById(R.id.ds71);
+        final ImageView officeChairImage71 = findViewById(R.id.ds71);
         officeChairImage71.setBackground(getDrawable(R.drawable.executive7_240x240));
         officeChairImage71.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -193,7 +193,7 @@ public class Activity11 extends Activity {
             }
         });
 
-        final ImageView officeChairImage81 = (ImageView) findViewById(R.id.ds81);
+        final ImageView officeChairImage81 = findViewById(R.id.ds81);
         officeChairImage81.setBackground(getDrawable(R.drawable.executive8_240x240));
         officeChairImage81.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,7 +213,7 @@ public class Activity11 extends Activity {
 
         // From this tile on, the drawables are visitor chairs. The click handling is the same as
         // for the tiles above.
-        final ImageView officeChairImage91 = (ImageView) findViewById(R.id.ds91);
+        final ImageView officeChairImage91 = findViewById(R.id.ds91);
         officeChairImage91.setBackground(getDrawable(R.drawable.visitor1_220x180));
         officeChairImage91.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -231,7 +231,7 @@ public class Activity11 extends Activity {
             }
         });
 
-        final ImageView officeChairImage101 = (ImageView) findViewById(R.id.ds101);
+        final ImageView officeChairImage101 = findViewById(R.id.ds101);
         officeChairImage101.setBackground(getDrawable(R.drawable.visitor2_230x150));
         officeChairImage101.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -249,7 +249,7 @@ public class Activity11 extends Activity {
             }
         });
 
-        final ImageView officeChairImage111 = (ImageView) findViewById(R.id.ds111);
+        final ImageView officeChairImage111 = findViewById(R.id.ds111);
         officeChairImage111.setBackground(getDrawable(R.drawable.visitor3_230x150));
         officeChairImage111.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -269,7 +269,7 @@ public class Activity11 extends Activity {
 
         // The drawable name gives a 220x200 picture. The snapshot is still taken at the view's
         // measured size.
-        final ImageView officeChairImage121 = (ImageView) findViewById(R.id.ds121);
+        final ImageView officeChairImage121 = findViewById(R.id.ds121);
         officeChairImage121.setBackground(getDrawable(R.drawable.visitor4_220x200));
         officeChairImage121.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -287,7 +287,7 @@ public class Activity11 extends Activity {
             }
         });
 
-        final ImageView officeChairImage131 = (ImageView) findViewById(R.id.ds131);
+        final ImageView officeChairImage131 = findViewById(R.id.ds131);
         officeChairImage131.setBackground(getDrawable(R.drawable.visitor5_240x240));
         officeChairImage131.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -305,7 +305,7 @@ public class Activity11 extends Activity {
             }
         });
 
-        final ImageView officeChairImage141 = (ImageView) findViewById(R.id.ds141);
+        final ImageView officeChairImage141 = findViewById(R.id.ds141);
         officeChairImage141.setBackground(getDrawable(R.drawable.visitor6_220x180));
         officeChairImage141.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -325,7 +325,7 @@ public class Activity11 extends Activity {
 
         // This is the last tile wired here. Fields officeChairImage161 to officeChairImage181 are
         // never assigned in this class.
-        final ImageView officeChairImage151 = (ImageView) findViewById(R.id.ds151);
+        final ImageView officeChairImage151 = findViewById(R.id.ds151);
         officeChairImage151.setBackground(getDrawable(R.drawable.visitor7_220x210));
         officeChairImage151.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,7 +24,7 @@ public class Activity12 extends Activity{
 		// returns null and the setBackground call that follows throws.
 		setContentView(R.layout.mattress);
 		
-		ds1 = (ImageView) findViewById(R.id.ds1);
+		ds1 = findViewById(R.id.ds1);
 		 // Context.getDrawable(int) needs API level 21 or higher. The picture is set as the
 		 // background, and that background is what the tile's drawing cache captures on click.
 		 ds1.setBackground(getDrawable(R.drawable.glory));
@@ -64,7 +64,7 @@ public class Activity12 extends Activity{
 
 		    // This tile follows the same capture, encode and launch steps as ds1. Only the view id
 		    // and its background differ.
-		    ds21 = (ImageView) findViewById(R.id.ds21);
+		    ds21 = findViewById(R.id.ds21);
 		    ds21.setBackground(getDrawable(R.drawable.esteem_supportec));
 			ds21.setOnClickListener(new OnClickListener() {
 				@Override
@@ -89,7 +89,7 @@ public class Activity12 extends Activity{
 									});
 
 					// Same capture and launch steps as ds1, using the esteem_supportec background.
-					ds31 = (ImageView) findViewById(R.id.ds31);
+					ds31 = findViewById(R.id.ds31);
 					ds31.setBackground(getDrawable(R.drawable.esteem_supportec));
 					ds31.setOnClickListener(new OnClickListener() {
 						@Override
@@ -115,7 +115,7 @@ public class Activity12 extends Activity{
 
 							// Same capture and launch steps as ds1, using the esteem_supportec
 							// background.
-							ds41 = (ImageView) findViewById(R.id.ds41);
+							ds41 = findViewById(R.id.ds41);
 							ds41.setBackground(getDrawable(R.drawable.esteem_supportec));
 							ds41.setOnClickListener(new OnClickListener() {
 								@Override
@@ -140,7 +140,7 @@ public class Activity12 extends Activity{
 													});
 		
 			// Same capture and launch steps as ds1, using the spinetec background.
-			ds51 = (ImageView) findViewById(R.id.ds51);
+			ds51 = findViewById(R.id.ds51);
 			ds51.setBackground(getDrawable(R.drawable.spinetec));
 			ds51.setOnClickListener(new OnClickListener() {
 				@Override
@@ -166,7 +166,7 @@ public class Activity12 extends Activity{
 									});
 	
 	// Same capture and launch steps as ds1, using the executive_pocket background.
-	ds61 = (ImageView) findViewById(R.id.ds61);
+	ds61 = findViewById(R.id.ds61);
 ds61.setBackground(getDrawable(R.drawable.executive_pocket));
 ds61.setOnClickListener(new OnClickListener() {
 	@Override
@@ -191,7 +191,7 @@ ds61.setOnClickListener(new OnClickListener() {
 							}
 						});
 // Same capture and launch steps as ds1, using the durafirm background.
-ds71 = (ImageView) findViewById(R.id.ds71);
+ds71 = findViewById(R.id.ds71);
 ds71.setBackground(getDrawable(R.drawable.durafirm));
 ds71.setOnClickListener(new OnClickListener() {
 	@Override
@@ -217,7 +217,7 @@ ds71.setOnClickListener(new OnClickListener() {
 						});
 
 // Same capture and launch steps as ds1, using the inspire_supportec background.
-ds81 = (ImageView) findViewById(R.id.ds81);
+ds81 = findViewById(R.id.ds81);
 ds81.setBackground(getDrawable(R.drawable.inspire_supportec));
 ds81.setOnClickListener(new OnClickListener() {
 	@Override
@@ -243,7 +243,7 @@ ds81.setOnClickListener(new OnClickListener() {
 						});
 
 // Same capture and launch steps as ds1, using the inspire_supportec background.
-ds91 = (ImageView) findViewById(R.id.ds91);
+ds91 = findViewById(R.id.ds91);
 ds91.setBackground(getDrawable(R.drawable.inspire_supportec));
 ds91.setOnClickListener(new OnClickListener() {
 	@Override
@@ -269,7 +269,7 @@ ds91.setOnClickListener(new OnClickListener() {
 						});
 
 // Same capture and launch steps as ds1, using the inspire_supportec background.
-ds101 = (ImageView) findViewById(R.id.ds101);
+ds101 = findViewById(R.id.ds101);
 ds101.setBackground(getDrawable(R.drawable.inspire_supportec));
 ds101.setOnClickListener(new OnClickListener() {
 	@Override
@@ -295,7 +295,7 @@ ds101.setOnClickListener(new OnClickListener() {
 						});
 
 		// Same capture and launch steps as ds1, using the spinebond background.
-		ds111 = (ImageView) findViewById(R.id.ds111);
+		ds111 = findViewById(R.id.ds111);
 		ds111.setBackground(getDrawable(R.drawable.spinebond));
 		ds111.setOnClickListener(new OnClickListener() {
 			@Override
@@ -321,7 +321,7 @@ ds101.setOnClickListener(new OnClickListener() {
 								});
 
 			// Same capture and launch steps as ds1, using the admire_supportec background.
-			ds121 = (ImageView) findViewById(R.id.ds121);
+			ds121 = findViewById(R.id.ds121);
 			ds121.setBackground(getDrawable(R.drawable.admire_supportec));
 			ds121.setOnClickListener(new OnClickListener() {
 				@Override
@@ -346,7 +346,7 @@ ds101.setOnClickListener(new OnClickListener() {
 										}
 									});
 			// Same capture and launch steps as ds1, using the admire_supportec background.
-			ds131 = (ImageView) findViewById(R.id.ds131);
+			ds131 = findViewById(R.id.ds131);
 			ds131.setBackground(getDrawable(R.drawable.admire_supportec));
 			ds131.setOnClickListener(new OnClickListener() {
 				@Override

@@ -35,7 +35,7 @@ public class Activity2 extends Activity{
         setContentView(R.layout.wardrobes);
 
         // The local has to be final so the anonymous listener below can capture it.
-        final ImageView ds1 = (ImageView) findViewById(R.id.ds1);
+        final ImageView ds1 = findViewById(R.id.ds1);
         // The picture is set as the background and not as the image source, so the snapshot taken
         // on click contains only the background drawing.
         ds1.setBackground(getDrawable(R.drawable.aster));
@@ -73,7 +73,7 @@ public class Activity2 extends Activity{
             } });
 
         // Same steps as ds1, with a different id and drawable.
-        final ImageView ds21 = (ImageView) findViewById(R.id.ds21);
+        final ImageView ds21 = findViewById(R.id.ds21);
         ds21.setBackground(getDrawable(R.drawable.charm));
         ds21.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class Activity2 extends Activity{
             } });
 
         // Same steps as ds1, with a different id and drawable.
-        final ImageView ds31 = (ImageView) findViewById(R.id.ds31);
+        final ImageView ds31 = findViewById(R.id.ds31);
         ds31.setBackground(getDrawable(R.drawable.ciara));
         ds31.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -121,7 +121,7 @@ public class Activity2 extends Activity{
             } });
 
         // Same steps as ds1, with a different id and drawable.
-        final ImageView ds41 = (ImageView) findViewById(R.id.ds41);
+        final ImageView ds41 = findViewById(R.id.ds41);
         ds41.setBackground(getDrawable(R.drawable.daisy));
         ds41.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -147,7 +147,7 @@ public class Activity2 extends Activity{
             } });
 
         // Same steps as ds1, with a different id and drawable.
-        final ImageView ds51 = (ImageView) findViewById(R.id.ds51);
+        final ImageView ds51 = findViewById(R.id.ds51);
         ds51.setBackground(getDrawable(R.drawable.diamond));
         ds51.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -171,7 +171,7 @@ public class Activity2 extends Activity{
             } });
 
         // Same steps as ds1, with a different id and drawable.
-        final ImageView ds61 = (ImageView) findViewById(R.id.ds61);
+        final ImageView ds61 = findViewById(R.id.ds61);
         ds61.setBackground(getDrawable(R.drawable.honesty));
         ds61.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -195,7 +195,7 @@ public class Activity2 extends Activity{
             } });
 
         // Same steps as ds1, with a different id and drawable.
-        final ImageView ds71 = (ImageView) findViewById(R.id.ds71);
+        final ImageView ds71 = findViewById(R.id.ds71);
         ds71.setBackground(getDrawable(R.drawable.ivy));
         ds71.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -219,7 +219,7 @@ public class Activity2 extends Activity{
             } });
 
         // Same steps as ds1, with a different id and drawable.
-        final ImageView ds81 = (ImageView) findViewById(R.id.ds81);
+        final ImageView ds81 = findViewById(R.id.ds81);
         ds81.setBackground(getDrawable(R.drawable.kiwi));
         ds81.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -243,7 +243,7 @@ public class Activity2 extends Activity{
             } });
 
         // Same steps as ds1, with a different id and drawable.
-        final ImageView ds91 = (ImageView) findViewById(R.id.ds91);
+        final ImageView ds91 = findViewById(R.id.ds91);
         ds91.setBackground(getDrawable(R.drawable.laura));
         ds91.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -267,7 +267,7 @@ public class Activity2 extends Activity{
             } });
 
         // Same steps as ds1, with a different id and drawable.
-        final ImageView ds101 = (ImageView) findViewById(R.id.ds101);
+        final ImageView ds101 = findViewById(R.id.ds101);
         ds101.setBackground(getDrawable(R.drawable.lilac));
         ds101.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -292,7 +292,7 @@ public class Activity2 extends Activity{
 
 
         // Same steps as ds1, with a different id and drawable.
-        final ImageView ds111 = (ImageView) findViewById(R.id.ds111);
+        final ImageView ds111 = findViewById(R.id.ds111);
         ds111.setBackground(getDrawable(R.drawable.poppy));
         ds111.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -318,7 +318,7 @@ public class Activity2 extends Activity{
 
 
         // Same steps as ds1, with a different id and drawable.
-        final ImageView ds121 = (ImageView) findViewById(R.id.ds121);
+        final ImageView ds121 = findViewById(R.id.ds121);
         ds121.setBackground(getDrawable(R.drawable.rose));
         ds121.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -343,7 +343,7 @@ public class Activity2 extends Activity{
 
 
         // Same steps as ds1, with a different id and drawable.
-        final ImageView ds131 = (ImageView) findViewById(R.id.ds131);
+        final ImageView ds131 = findViewById(R.id.ds131);
         ds131.setBackground(getDrawable(R.drawable.sage));
         ds131.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -368,7 +368,7 @@ public class Activity2 extends Activity{
 
 
         // Same steps as ds1, with a different id and drawable.
-        final ImageView ds141 = (ImageView) findViewById(R.id.ds141);
+        final ImageView ds141 = findViewById(R.id.ds141);
         ds141.setBackground(getDrawable(R.drawable.spring));
         ds141.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -393,7 +393,7 @@ public class Activity2 extends Activity{
 
 
         // Same steps as ds1, with a different id and drawable.
-        final ImageView ds151 = (ImageView) findViewById(R.id.ds151);
+        final ImageView ds151 = findViewById(R.id.ds151);
         ds151.setBackground(getDrawable(R.drawable.trunk));
         ds151.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -418,7 +418,7 @@ public class Activity2 extends Activity{
 
         // This is the last tile that is wired up. The fields ds171 to ds211 are declared, but no
         // view is looked up for them.
-        final ImageView ds161 = (ImageView) findViewById(R.id.ds161);
+        final ImageView ds161 = findViewById(R.id.ds161);
         ds161.setBackground(getDrawable(R.drawable.tulip));
         ds161.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -27,7 +27,7 @@ public class Activity3 extends Activity{
         // on the setBackground call.
         setContentView(R.layout.sofa);
 
-        final ImageView ds1 = (ImageView) findViewById(R.id.ds1);
+        final ImageView ds1 = findViewById(R.id.ds1);
         // The drawable goes into the background, and that is what the click snapshot captures.
         ds1.setBackground(getDrawable(R.drawable.ss_saga_pu_kd_230x150));
         ds1.setOnClickListener(new View.OnClickListener() {
@@ -60,7 +60,7 @@ public class Activity3 extends Activity{
             } });
 
         // Same steps as ds1, with a different id and drawable.
-        final ImageView ds21 = (ImageView) findViewById(R.id.ds21);
+        final ImageView ds21 = findViewById(R.id.ds21);
         ds21.setBackground(getDrawable(R.drawable.ss_cedar_pu_230x150));
         ds21.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -84,7 +84,7 @@ public class Activity3 extends Activity{
             } });
 
         // Same steps as ds1, with a different id and drawable.
-        final ImageView ds31 = (ImageView) findViewById(R.id.ds31);
+        final ImageView ds31 = findViewById(R.id.ds31);
         ds31.setBackground(getDrawable(R.drawable.ss_silvana_kd322_230x150));
         ds31.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +108,7 @@ public class Activity3 extends Activity{
             } });
 
         // Same steps as ds1, with a different id and drawable.
-        final ImageView ds41 = (ImageView) findViewById(R.id.ds41);
+        final ImageView ds41 = findViewById(R.id.ds41);
         ds41.setBackground(getDrawable(R.drawable.ss_trendy_230x150));
         ds41.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -132,7 +132,7 @@ public class Activity3 extends Activity{
             } });
 
         // Same steps as ds1, with a different id and drawable.
-        final ImageView ds51 = (ImageView) findViewById(R.id.ds51);
+        final ImageView ds51 = findViewById(R.id.ds51);
         ds51.setBackground(getDrawable(R.drawable.ss_polo_pu_230x150));
         ds51.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -156,7 +156,7 @@ public class Activity3 extends Activity{
             } });
 
         // Same steps as ds1, with a different id and drawable.
-        final ImageView ds61 = (ImageView) findViewById(R.id.ds61);
+        final ImageView ds61 = findViewById(R.id.ds61);
         ds61.setBackground(getDrawable(R.drawable.olivia311_230x150));
         ds61.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -180,7 +180,7 @@ public class Activity3 extends Activity{
             } });
 
         // Same steps as ds1, with a different id and drawable.
-        final ImageView ds71 = (ImageView) findViewById(R.id.ds71);
+        final ImageView ds71 = findViewById(R.id.ds71);
         ds71.setBackground(getDrawable(R.drawable.royale311_230x150));
         ds71.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -204,7 +204,7 @@ public class Activity3 extends Activity{
             } });
 
         // This is the last tile. ds91 is declared as a field but never wired up.
-        final ImageView ds81 = (ImageView) findViewById(R.id.ds81);
+        final ImageView ds81 = findViewById(R.id.ds81);
         ds81.setBackground(getDrawable(R.drawable.ss_lava311_kd_230x150));
         ds81.setOnClickListener(new View.OnClickListener() {
             @Override

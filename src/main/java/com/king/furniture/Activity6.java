@@ -28,7 +28,7 @@ public class Activity6 extends Activity {
         // throws.
         setContentView(R.layout.storage);
 
-        ds1=(ImageView) findViewById(R.id.ds1);
+        ds1=findViewById(R.id.ds1);
         // getDrawable(int) on Context needs API level 21. The image is set as the background, not
         // the source, so it stretches to the view's bounds.
         ds1.setBackground(this.getDrawable(R.drawable.alvin));
@@ -64,7 +64,7 @@ public class Activity6 extends Activity {
         // Same pattern as ds1. Only the view id and the drawable differ, and every later block
         // repeats it unchanged. Adding a tile means a layout id, a drawable, and a copy of this
         // block.
-        ds21=(ImageView) findViewById(R.id.ds21);
+        ds21=findViewById(R.id.ds21);
         ds21.setBackground(this.getDrawable(R.drawable.bin));
         ds21.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -83,7 +83,7 @@ public class Activity6 extends Activity {
         });
 
         // Copy of the ds1 pattern with its own view id and drawable.
-        ds31=(ImageView) findViewById(R.id.ds31);
+        ds31=findViewById(R.id.ds31);
         ds31.setBackground(this.getDrawable(R.drawable.core));
         ds31.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,7 +102,7 @@ public class Activity6 extends Activity {
         });
 
         // Copy of the ds1 pattern with its own view id and drawable.
-        ds41=(ImageView) findViewById(R.id.ds41);
+        ds41=findViewById(R.id.ds41);
         ds41.setBackground(this.getDrawable(R.drawable.elsa));
         ds41.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -121,7 +121,7 @@ public class Activity6 extends Activity {
         });
 
         // Copy of the ds1 pattern with its own view id and drawable.
-        ds51=(ImageView) findViewById(R.id.ds51);
+        ds51=findViewById(R.id.ds51);
         ds51.setBackground(this.getDrawable(R.drawable.gaily));
         ds51.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -140,7 +140,7 @@ public class Activity6 extends Activity {
         });
 
         // Copy of the ds1 pattern with its own view id and drawable.
-        ds61=(ImageView) findViewById(R.id.ds61);
+        ds61=findViewById(R.id.ds61);
         ds61.setBackground(this.getDrawable(R.drawable.josh));
         ds61.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ public class Activity6 extends Activity {
         });
 
         // Copy of the ds1 pattern with its own view id and drawable.
-        ds71=(ImageView) findViewById(R.id.ds71);
+        ds71=findViewById(R.id.ds71);
         ds71.setBackground(this.getDrawable(R.drawable.milly));
         ds71.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +178,7 @@ public class Activity6 extends Activity {
         });
 
         // Copy of the ds1 pattern with its own view id and drawable.
-        ds81=(ImageView) findViewById(R.id.ds81);
+        ds81=findViewById(R.id.ds81);
         ds81.setBackground(this.getDrawable(R.drawable.orian));
         ds81.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -197,7 +197,7 @@ public class Activity6 extends Activity {
         });
 
         // Copy of the ds1 pattern with its own view id and drawable.
-        ds91=(ImageView) findViewById(R.id.ds91);
+        ds91=findViewById(R.id.ds91);
         ds91.setBackground(this.getDrawable(R.drawable.plasma));
         ds91.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,7 +216,7 @@ public class Activity6 extends Activity {
         });
 
         // Copy of the ds1 pattern with its own view id and drawable.
-        ds101=(ImageView) findViewById(R.id.ds101);
+        ds101=findViewById(R.id.ds101);
         ds101.setBackground(this.getDrawable(R.drawable.prima));
         ds101.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -235,7 +235,7 @@ public class Activity6 extends Activity {
         });
 
         // Copy of the ds1 pattern with its own view id and drawable.
-        ds111=(ImageView) findViewById(R.id.ds111);
+        ds111=findViewById(R.id.ds111);
         ds111.setBackground(this.getDrawable(R.drawable.rio));
         ds111.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -254,7 +254,7 @@ public class Activity6 extends Activity {
         });
 
         // Copy of the ds1 pattern with its own view id and drawable.
-        ds121=(ImageView) findViewById(R.id.ds121);
+        ds121=findViewById(R.id.ds121);
         ds121.setBackground(this.getDrawable(R.drawable.sedan));
         ds121.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -273,7 +273,7 @@ public class Activity6 extends Activity {
         });
 
         // Copy of the ds1 pattern with its own view id and drawable.
-        ds131=(ImageView) findViewById(R.id.ds131);
+        ds131=findViewById(R.id.ds131);
         ds131.setBackground(this.getDrawable(R.drawable.shell));
         ds131.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -292,7 +292,7 @@ public class Activity6 extends Activity {
         });
 
         // Copy of the ds1 pattern with its own view id and drawable.
-        ds141=(ImageView) findViewById(R.id.ds141);
+        ds141=findViewById(R.id.ds141);
         ds141.setBackground(this.getDrawable(R.drawable.stan));
         ds141.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -311,7 +311,7 @@ public class Activity6 extends Activity {
         });
 
         // Copy of the ds1 pattern with its own view id and drawable.
-        ds151=(ImageView) findViewById(R.id.ds151);
+        ds151=findViewById(R.id.ds151);
         ds151.setBackground(this.getDrawable(R.drawable.liberty));
         ds151.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -330,7 +330,7 @@ public class Activity6 extends Activity {
         });
 
         // Copy of the ds1 pattern with its own view id and drawable.
-        ds161=(ImageView) findViewById(R.id.ds161);
+        ds161=findViewById(R.id.ds161);
         ds161.setBackground(this.getDrawable(R.drawable.magna));
         ds161.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -350,7 +350,7 @@ public class Activity6 extends Activity {
 
         // Last wired tile. Any id present in the storage layout but not looked up here has no
         // image and no click handler.
-        ds171=(ImageView) findViewById(R.id.ds171);
+        ds171=findViewById(R.id.ds171);
         ds171.setBackground(this.getDrawable(R.drawable.rico));
         ds171.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,7 +24,7 @@ public class Activity7 extends Activity {
         // Each tile is a local variable, not the field of the same name, so the anonymous listener
         // below can read it. A local read inside an anonymous class must stay effectively final,
         // so do not reassign it.
-        ImageView ds1 =(ImageView)findViewById(R.id.ds1);
+        ImageView ds1 =findViewById(R.id.ds1);
         // The picture is set as the background, not the image source. The drawing cache still
         // captures it, because the cache holds everything the view draws, background included.
         ds1.setBackground(getDrawable(R.drawable.almond));
@@ -59,7 +59,7 @@ public class Activity7 extends Activity {
     });
         // This tile uses the same capture-and-send steps as the first. Only the view id and the
         // drawable differ.
-        ImageView ds21 =(ImageView)findViewById(R.id.ds21);
+        ImageView ds21 =findViewById(R.id.ds21);
         ds21.setBackground(getDrawable(R.drawable.bristol));
         ds21.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -80,7 +80,7 @@ public class Activity7 extends Activity {
     });
         // This is the same pattern: the view id is paired with its drawable, and tapping sends
         // that view's rendered pixels.
-        ImageView ds31 =(ImageView)findViewById(R.id.ds31);
+        ImageView ds31 =findViewById(R.id.ds31);
         ds31.setBackground(getDrawable(R.drawable.camry));
         ds31.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -99,7 +99,7 @@ public class Activity7 extends Activity {
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
     });
-        ImageView ds41 =(ImageView)findViewById(R.id.ds41);
+        ImageView ds41 =findViewById(R.id.ds41);
         ds41.setBackground(getDrawable(R.drawable.delight));
         ds41.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -118,7 +118,7 @@ public class Activity7 extends Activity {
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
     });
-        ImageView ds51 =(ImageView)findViewById(R.id.ds51);
+        ImageView ds51 =findViewById(R.id.ds51);
         ds51.setBackground(getDrawable(R.drawable.earth));
         ds51.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -137,7 +137,7 @@ public class Activity7 extends Activity {
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
     });
-        ImageView ds61 =(ImageView)findViewById(R.id.ds61);
+        ImageView ds61 =findViewById(R.id.ds61);
         ds61.setBackground(getDrawable(R.drawable.elite));
         ds61.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -156,7 +156,7 @@ public class Activity7 extends Activity {
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
     });
-        ImageView ds71 =(ImageView)findViewById(R.id.ds71);
+        ImageView ds71 =findViewById(R.id.ds71);
         ds71.setBackground(getDrawable(R.drawable.envy));
         ds71.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -175,7 +175,7 @@ public class Activity7 extends Activity {
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
     });
-        ImageView ds81 =(ImageView)findViewById(R.id.ds81);
+        ImageView ds81 =findViewById(R.id.ds81);
         ds81.setBackground(getDrawable(R.drawable.geniva));
         ds81.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -194,7 +194,7 @@ public class Activity7 extends Activity {
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
     });
-        ImageView ds91 =(ImageView)findViewById(R.id.ds91);
+        ImageView ds91 =findViewById(R.id.ds91);
         ds91.setBackground(getDrawable(R.drawable.glamour));
         ds91.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -213,7 +213,7 @@ public class Activity7 extends Activity {
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
     });
-        ImageView ds101 =(ImageView)findViewById(R.id.ds101);
+        ImageView ds101 =findViewById(R.id.ds101);
         ds101.setBackground(getDrawable(R.drawable.jack));
         ds101.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -232,7 +232,7 @@ public class Activity7 extends Activity {
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
     });
-        ImageView ds111 =(ImageView)findViewById(R.id.ds111);
+        ImageView ds111 =findViewById(R.id.ds111);
         ds111.setBackground(getDrawable(R.drawable.jupiter));
         ds111.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -253,7 +253,7 @@ public class Activity7 extends Activity {
     });
         // This tile and the ones after it have no field at all, unlike the ones above. They work
         // the same way, because the listeners only read the locals.
-        ImageView ds121 =(ImageView)findViewById(R.id.ds121);
+        ImageView ds121 =findViewById(R.id.ds121);
         ds121.setBackground(getDrawable(R.drawable.luxor));
         ds121.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -272,7 +272,7 @@ public class Activity7 extends Activity {
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
     });
-        ImageView ds131 =(ImageView)findViewById(R.id.ds131);
+        ImageView ds131 =findViewById(R.id.ds131);
         ds131.setBackground(getDrawable(R.drawable.marc));
         ds131.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -291,7 +291,7 @@ public class Activity7 extends Activity {
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
     });
-        ImageView ds141 =(ImageView)findViewById(R.id.ds141);
+        ImageView ds141 =findViewById(R.id.ds141);
         ds141.setBackground(getDrawable(R.drawable.mercury));
         ds141.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -310,7 +310,7 @@ public class Activity7 extends Activity {
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
     });
-        ImageView ds151 =(ImageView)findViewById(R.id.ds151);
+        ImageView ds151 =findViewById(R.id.ds151);
         ds151.setBackground(getDrawable(R.drawable.orly));
         ds151.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -329,7 +329,7 @@ public class Activity7 extends Activity {
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
     });
-        ImageView ds161 =(ImageView)findViewById(R.id.ds161);
+        ImageView ds161 =findViewById(R.id.ds161);
         ds161.setBackground(getDrawable(R.drawable.pluto));
         ds161.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -349,7 +349,7 @@ public class Activity7 extends Activity {
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
     });
-        ImageView ds171 =(ImageView)findViewById(R.id.ds171);
+        ImageView ds171 =findViewById(R.id.ds171);
         ds171.setBackground(getDrawable(R.drawable.regal));
         ds171.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -368,7 +368,7 @@ public class Activity7 extends Activity {
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
     });
-        ImageView ds181 =(ImageView)findViewById(R.id.ds181);
+        ImageView ds181 =findViewById(R.id.ds181);
         ds181.setBackground(getDrawable(R.drawable.scott));
         ds181.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -387,7 +387,7 @@ public class Activity7 extends Activity {
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
     });
-        ImageView ds191 =(ImageView)findViewById(R.id.ds191);
+        ImageView ds191 =findViewById(R.id.ds191);
         ds191.setBackground(getDrawable(R.drawable.texas));
         ds191.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -405,7 +405,7 @@ public class Activity7 extends Activity {
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
     });
-        ImageView ds201 =(ImageView)findViewById(R.id.ds201);
+        ImageView ds201 =findViewById(R.id.ds201);
         ds201.setBackground(getDrawable(R.drawable.tide));
         ds201.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -424,7 +424,7 @@ public class Activity7 extends Activity {
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
     });
-        ImageView ds211 =(ImageView)findViewById(R.id.ds211);
+        ImageView ds211 =findViewById(R.id.ds211);
         ds211.setBackground(getDrawable(R.drawable.urenus));
         ds211.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -443,7 +443,7 @@ public class Activity7 extends Activity {
             overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
     });
-        ImageView ds221 =(ImageView)findViewById(R.id.ds221);
+        ImageView ds221 =findViewById(R.id.ds221);
         ds221.setBackground(getDrawable(R.drawable.wave));
         ds221.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -464,7 +464,7 @@ public class Activity7 extends Activity {
     });
         // Tile order in the code follows the ids, not the drawable names, so the on-screen
         // position comes from the tv layout.
-        ImageView ds231 =(ImageView)findViewById(R.id.ds231);
+        ImageView ds231 =findViewById(R.id.ds231);
         ds231.setBackground(getDrawable(R.drawable.raga));
         ds231.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -485,7 +485,7 @@ public class Activity7 extends Activity {
     });
         // This is the last tile. Adding another needs a matching id in the tv layout, or
         // findViewById returns null and the setBackground call throws.
-        ImageView ds241 =(ImageView)findViewById(R.id.ds241);
+        ImageView ds241 =findViewById(R.id.ds241);
         ds241.setBackground(getDrawable(R.drawable.royal));
         ds241.setOnClickListener(new View.OnClickListener() {
         @Override

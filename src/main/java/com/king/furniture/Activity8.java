@@ -27,7 +27,7 @@ public class Activity8 extends Activity {
 		setContentView(R.layout.dresser);
 		// Local variables captured by the anonymous listener must be effectively final, so
 		// reassigning ds1 later in onCreate would stop this compiling.
-		ImageView ds1 = (ImageView)findViewById(R.id.ds1);
+		ImageView ds1 = findViewById(R.id.ds1);
 		// getDrawable(int) on Context requires API 21 or later.
 		ds1.setBackground(getDrawable(R.drawable.carnation));
 		ds1.setOnClickListener(new View.OnClickListener() {
@@ -63,7 +63,7 @@ public class Activity8 extends Activity {
 		
 		// Each remaining tile repeats the same capture-and-open steps with its own drawable; a
 		// change to one handler has to be made in all of them.
-		ImageView ds21 = (ImageView)findViewById(R.id.ds21);
+		ImageView ds21 = findViewById(R.id.ds21);
 		ds21.setBackground(getDrawable(R.drawable.dazzler));
 		ds21.setOnClickListener(new View.OnClickListener() {
 
@@ -86,7 +86,7 @@ public class Activity8 extends Activity {
 				
 		});
 		
-		ImageView ds31 = (ImageView)findViewById(R.id.ds31);
+		ImageView ds31 = findViewById(R.id.ds31);
 		ds31.setBackground(getDrawable(R.drawable.dove));
 		ds31.setOnClickListener(new View.OnClickListener() {
 
@@ -109,7 +109,7 @@ public class Activity8 extends Activity {
 				
 		});
 		
-		ImageView ds41 = (ImageView)findViewById(R.id.ds41);
+		ImageView ds41 = findViewById(R.id.ds41);
 		ds41.setBackground(getDrawable(R.drawable.eva));
 		ds41.setOnClickListener(new View.OnClickListener() {
 
@@ -132,7 +132,7 @@ public class Activity8 extends Activity {
 				
 		});
 		
-		ImageView ds51 = (ImageView)findViewById(R.id.ds51);
+		ImageView ds51 = findViewById(R.id.ds51);
 		ds51.setBackground(getDrawable(R.drawable.grape));
 		ds51.setOnClickListener(new View.OnClickListener() {
 
@@ -155,7 +155,7 @@ public class Activity8 extends Activity {
 				
 		});
 		
-		ImageView ds61 = (ImageView)findViewById(R.id.ds61);
+		ImageView ds61 = findViewById(R.id.ds61);
 		ds61.setBackground(getDrawable(R.drawable.orchid));
 		ds61.setOnClickListener(new View.OnClickListener() {
 
@@ -178,7 +178,7 @@ public class Activity8 extends Activity {
 				
 		});
 		
-		ImageView ds71 = (ImageView)findViewById(R.id.ds71);
+		ImageView ds71 = findViewById(R.id.ds71);
 		ds71.setBackground(getDrawable(R.drawable.peony));
 		ds71.setOnClickListener(new View.OnClickListener() {
 

@@ -24,7 +24,7 @@ public class Activity9 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.displays);
-		ImageView ds1 = (ImageView)findViewById(R.id.ds1);
+		ImageView ds1 = findViewById(R.id.ds1);
 		ds1.setBackground(getDrawable(R.drawable.olive));
 		ds1.setOnClickListener(new View.OnClickListener() {
 
@@ -59,7 +59,7 @@ public class Activity9 extends Activity {
 		
 		// The later tiles repeat the handler above with a different drawable; keep them in step
 		// when changing the capture logic.
-		ImageView ds21 = (ImageView)findViewById(R.id.ds21);
+		ImageView ds21 = findViewById(R.id.ds21);
 		ds21.setBackground(getDrawable(R.drawable.bronze));
 		ds21.setOnClickListener(new View.OnClickListener() {
 
@@ -82,7 +82,7 @@ public class Activity9 extends Activity {
 				
 		});
 		
-		ImageView ds31 = (ImageView)findViewById(R.id.ds31);
+		ImageView ds31 = findViewById(R.id.ds31);
 		ds31.setBackground(getDrawable(R.drawable.gold));
 		ds31.setOnClickListener(new View.OnClickListener() {
 
@@ -105,7 +105,7 @@ public class Activity9 extends Activity {
 				
 		});
 		
-		ImageView ds41 = (ImageView)findViewById(R.id.ds41);
+		ImageView ds41 = findViewById(R.id.ds41);
 		ds41.setBackground(getDrawable(R.drawable.platinum));
 		ds41.setOnClickListener(new View.OnClickListener() {
 
@@ -128,7 +128,7 @@ public class Activity9 extends Activity {
 				
 		});
 		
-		ImageView ds51 = (ImageView)findViewById(R.id.ds51);
+		ImageView ds51 = findViewById(R.id.ds51);
 		ds51.setBackground(getDrawable(R.drawable.silver));
 		ds51.setOnClickListener(new View.OnClickListener() {
 
@@ -151,7 +151,7 @@ public class Activity9 extends Activity {
 				
 		});
 		
-		ImageView ds61 = (ImageView)findViewById(R.id.ds61);
+		ImageView ds61 = findViewById(R.id.ds61);
 		ds61.setBackground(getDrawable(R.drawable.zinc));
 		ds61.setOnClickListener(new View.OnClickListener() {
 
@@ -174,7 +174,7 @@ public class Activity9 extends Activity {
 				
 		});
 		
-		ImageView ds71 = (ImageView)findViewById(R.id.ds71);
+		ImageView ds71 = findViewById(R.id.ds71);
 		ds71.setBackground(getDrawable(R.drawable.titanium));
 		ds71.setOnClickListener(new View.OnClickListener() {
 

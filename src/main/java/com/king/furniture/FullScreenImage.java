@@ -60,7 +60,7 @@ public class FullScreenImage extends Activity{
 		// decodeFile returns null for a missing file or one that is not a decodable image, so
 		// getWidth would throw.
 		Bitmap bitmap = BitmapFactory.decodeFile(path);
-		ImageView image = (ImageView) findViewById(R.id.imgDisplay);
+		ImageView image = findViewById(R.id.imgDisplay);
 		
 		int width = bitmap.getWidth();
 		int height = bitmap.getHeight();
@@ -84,7 +84,7 @@ public class FullScreenImage extends Activity{
 		// The original decoded bitmap is left for garbage collection; only the scaled copy is
 		// shown.
 		image.setImageBitmap(resizedBitmap);
-		Button btnclose = (Button) findViewById(R.id.btnClose);
+		Button btnclose = findViewById(R.id.btnClose);
 		btnclose.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -30,7 +30,7 @@ public class MainActivity extends Activity {
     }
 
     private void open(int buttonId, final Class<? extends Activity> screen) {
-        Button button = (Button) findViewById(buttonId);
+        Button button = findViewById(buttonId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
