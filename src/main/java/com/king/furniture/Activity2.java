@@ -52,12 +52,11 @@ public class Activity2 extends Activity{
                 Bitmap bitmap = ds1.getDrawingCache();
 
                 //Convert bitmap to byte array
-                Bitmap bmp = bitmap;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 // PNG is lossless, so the quality value of 100 has no effect here. The full
                 // rendered tile is encoded, and for a 1000x600 view that is up to about 2.4 MB of
                 // raw pixels before compression.
-                bmp.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream .toByteArray();
 
 
@@ -83,9 +82,8 @@ public class Activity2 extends Activity{
                 Bitmap bitmap = ds21.getDrawingCache();
 
                 //Convert bitmap to byte array
-                Bitmap bmp = bitmap;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                bmp.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream .toByteArray();
 
 
@@ -107,9 +105,8 @@ public class Activity2 extends Activity{
                 Bitmap bitmap = ds31.getDrawingCache();
 
                 //Convert bitmap to byte array
-                Bitmap bmp = bitmap;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                bmp.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream .toByteArray();
 
 
@@ -131,9 +128,8 @@ public class Activity2 extends Activity{
                 Bitmap bitmap = ds41.getDrawingCache();
 
                 //Convert bitmap to byte array
-                Bitmap bmp = bitmap;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                bmp.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream .toByteArray();
 
 
@@ -157,9 +153,8 @@ public class Activity2 extends Activity{
                 Bitmap bitmap = ds51.getDrawingCache();
 
                 //Convert bitmap to byte array
-                Bitmap bmp = bitmap;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                bmp.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream .toByteArray();
 
 
@@ -181,9 +176,8 @@ public class Activity2 extends Activity{
                 Bitmap bitmap = ds61.getDrawingCache();
 
                 //Convert bitmap to byte array
-                Bitmap bmp = bitmap;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                bmp.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream .toByteArray();
 
 
@@ -205,9 +199,8 @@ public class Activity2 extends Activity{
                 Bitmap bitmap = ds71.getDrawingCache();
 
                 //Convert bitmap to byte array
-                Bitmap bmp = bitmap;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                bmp.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream .toByteArray();
 
 
@@ -229,9 +222,8 @@ public class Activity2 extends Activity{
                 Bitmap bitmap = ds81.getDrawingCache();
 
                 //Convert bitmap to byte array
-                Bitmap bmp = bitmap;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                bmp.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream .toByteArray();
 
 
@@ -253,9 +245,8 @@ public class Activity2 extends Activity{
                 Bitmap bitmap = ds91.getDrawingCache();
 
                 //Convert bitmap to byte array
-                Bitmap bmp = bitmap;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                bmp.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream .toByteArray();
 
 
@@ -277,9 +268,8 @@ public class Activity2 extends Activity{
                 Bitmap bitmap = ds101.getDrawingCache();
 
                 //Convert bitmap to byte array
-                Bitmap bmp = bitmap;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                bmp.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream .toByteArray();
 
 
@@ -302,9 +292,8 @@ public class Activity2 extends Activity{
                 Bitmap bitmap = ds111.getDrawingCache();
 
                 //Convert bitmap to byte array
-                Bitmap bmp = bitmap;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                bmp.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream .toByteArray();
 
 
@@ -328,9 +317,8 @@ public class Activity2 extends Activity{
                 Bitmap bitmap = ds121.getDrawingCache();
 
                 //Convert bitmap to byte array
-                Bitmap bmp = bitmap;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                bmp.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream .toByteArray();
 
 
@@ -353,9 +341,8 @@ public class Activity2 extends Activity{
                 Bitmap bitmap = ds131.getDrawingCache();
 
                 //Convert bitmap to byte array
-                Bitmap bmp = bitmap;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                bmp.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream .toByteArray();
 
 
@@ -378,9 +365,8 @@ public class Activity2 extends Activity{
                 Bitmap bitmap = ds141.getDrawingCache();
 
                 //Convert bitmap to byte array
-                Bitmap bmp = bitmap;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                bmp.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream .toByteArray();
 
 
@@ -403,9 +389,8 @@ public class Activity2 extends Activity{
                 Bitmap bitmap = ds151.getDrawingCache();
 
                 //Convert bitmap to byte array
-                Bitmap bmp = bitmap;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                bmp.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream .toByteArray();
 
 
@@ -428,9 +413,8 @@ public class Activity2 extends Activity{
                 Bitmap bitmap = ds161.getDrawingCache();
 
                 //Convert bitmap to byte array
-                Bitmap bmp = bitmap;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                bmp.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream .toByteArray();
 
 

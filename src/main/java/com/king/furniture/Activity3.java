@@ -40,11 +40,10 @@ public class Activity3 extends Activity{
                 Bitmap bitmap = ds1.getDrawingCache();
 
                 //Convert bitmap to byte array
-                Bitmap bmp = bitmap;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 // The PNG is the size of the tile as laid out on screen. It is saved to a cache
                 // file, so a big tile does not weigh on the intent.
-                bmp.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream .toByteArray();
 
 
@@ -70,9 +69,8 @@ public class Activity3 extends Activity{
                 Bitmap bitmap = ds21.getDrawingCache();
 
                 //Convert bitmap to byte array
-                Bitmap bmp = bitmap;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                bmp.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream .toByteArray();
 
 
@@ -94,9 +92,8 @@ public class Activity3 extends Activity{
                 Bitmap bitmap = ds31.getDrawingCache();
 
                 //Convert bitmap to byte array
-                Bitmap bmp = bitmap;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                bmp.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream .toByteArray();
 
 
@@ -118,9 +115,8 @@ public class Activity3 extends Activity{
                 Bitmap bitmap = ds41.getDrawingCache();
 
                 //Convert bitmap to byte array
-                Bitmap bmp = bitmap;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                bmp.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream .toByteArray();
 
 
@@ -142,9 +138,8 @@ public class Activity3 extends Activity{
                 Bitmap bitmap = ds51.getDrawingCache();
 
                 //Convert bitmap to byte array
-                Bitmap bmp = bitmap;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                bmp.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream .toByteArray();
 
 
@@ -166,9 +161,8 @@ public class Activity3 extends Activity{
                 Bitmap bitmap = ds61.getDrawingCache();
 
                 //Convert bitmap to byte array
-                Bitmap bmp = bitmap;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                bmp.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream .toByteArray();
 
 
@@ -190,9 +184,8 @@ public class Activity3 extends Activity{
                 Bitmap bitmap = ds71.getDrawingCache();
 
                 //Convert bitmap to byte array
-                Bitmap bmp = bitmap;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                bmp.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream .toByteArray();
 
 
@@ -214,9 +207,8 @@ public class Activity3 extends Activity{
                 Bitmap bitmap = ds81.getDrawingCache();
 
                 //Convert bitmap to byte array
-                Bitmap bmp = bitmap;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                bmp.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream .toByteArray();
 
 
